@@ -1,0 +1,44 @@
+package com.yy.android.gamenews.plugin.cartport;
+
+import android.support.v4.view.do_;
+import android.util.Log;
+
+import com.yy.android.gamenews.event.GameEvent;
+import com.yy.android.gamenews.util.LogStat;
+import a.a.a.c_2;
+
+class TitlePageChangeListener extends do_ {
+
+    final CartDetailFragment2 fragment;
+
+    TitlePageChangeListener(CartDetailFragment2 f) {
+        fragment = f;
+    }
+
+    @Override
+    public void b_(int position) {
+        Log.v(CartDetailFragment2.TAG, "onPageSelected " + position);
+        fragment.checkTab(position);
+
+        GameEvent event = new GameEvent();
+        event.type = 1007;
+        event.data = fragment;
+        c_2.a().e(event);
+
+        String event_name = null;
+        String event_args = null;
+        if (position == 0) {
+            event_name = "TITLE_SUMMARY";
+            event_args = "综述";
+        } else if (position == 1) {
+            event_name = "TITLE_PARAMS";
+            event_args = "参配";
+        } else if (position == 2) {
+            event_name = "TITLE_PARAMS";
+            event_args = "图文";
+        }
+        LogStat.statEventToAll(fragment.q(), event_name, "carport", event_args);
+        LogStat.statEvent(event_name, event_args);
+        LogStat.statEventWithContext(fragment.q(), event_name, event_args);
+    }
+}

@@ -1,0 +1,20 @@
+package com.yy.android.gamenews.plugin.gamerace;
+
+import android.view.View;
+
+/**
+ * Closes the activity it holds on any click of the view it is attached to.
+ */
+class UnionInfoCloseListener implements View.OnClickListener {
+    final UnionInfoActivity activity;
+
+    UnionInfoCloseListener(UnionInfoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.finish();
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.yy.android.gamenews.plugin.schetable;
+
+import com.duowan.gamenews.Match;
+
+import java.util.Comparator;
+
+class AlarmTimeComparator implements Comparator<Match> {
+    final AlarmListLoadTask task;
+
+    AlarmTimeComparator(AlarmListLoadTask task) {
+        this.task = task;
+    }
+
+    /**
+     * Ascending by sortOrder.
+     */
+    public int compare(Match lhs, Match rhs) {
+        return lhs.sortOrder - rhs.sortOrder;
+    }
+}

@@ -1,0 +1,22 @@
+package com.yy.android.gamenews.plugin.show;
+
+import com.duowan.show.GetTopicListRsp;
+import com.yy.android.gamenews.util.async.BaseAsyncTask;
+
+class CacheSaveTask extends BaseAsyncTask<GetTopicListRsp, Void, Void> {
+
+	BaseTopicListFragment owner;
+
+	CacheSaveTask(BaseTopicListFragment owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	protected Void doInBackground(GetTopicListRsp... params) {
+		GetTopicListRsp rsp = params[0];
+		// Only the first argument is stored, under the owner's key. owner.cache must already
+		// exist; it is created in a().
+		owner.cache.put(owner.getCacheKey(), rsp, 3600L);
+		return null;
+	}
+}

@@ -1,0 +1,51 @@
+package com.yy.android.gamenews.plugin.show;
+
+import com.yy.android.gamenews.util.ClipboardUtil;
+import com.yy.android.gamenews.util.async.BaseAsyncTask;
+
+class ValidateDataTask extends BaseAsyncTask {
+    final TopicListFragment fragment;
+
+    ValidateDataTask(TopicListFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    protected Boolean loadInBackground(Void... v) {
+        fragment.response = fragment.loadCache();
+        // 判断缓存信息
+        if (fragment.response != null && fragment.response.getTopicList() != null) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Untyped overrides forward to the typed versions. The Boolean result is always true or false,
+     * so unboxing it in onPostResult never meets null.
+     */
+    @Override
+    protected Object loadInBackground(Object[] params) {
+        return loadInBackground((Void[]) params);
+    }
+
+    protected void onPostResult(Boolean result) {
+        // With no usable cache, the load state is 3 when the network is available and 1 otherwise.
+        // Both paths return before super.onPostResult.
+        if (!result) {
+            if (ClipboardUtil.isNetworkAvailable()) {
+                fragment.setLoadState(3);
+                return;
+            } else {
+                fragment.setLoadState(1);
+                return;
+            }
+        }
+        fragment.showPage(1, fragment.response.getTopicList(), false, true, false);
+        super.onPostResult(result);
+    }
+
+    @Override
+    protected void onPostResult(Object result) {
+        onPostResult((Boolean) result);
+    }
+}

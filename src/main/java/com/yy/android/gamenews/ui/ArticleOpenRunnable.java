@@ -1,0 +1,37 @@
+package com.yy.android.gamenews.ui;
+
+import com.yy.android.gamenews.event.GameEvent;
+import com.yy.android.gamenews.util.EventPoster;
+
+import a.a.a.c_2;
+
+class ArticleOpenRunnable implements Runnable {
+
+    final ContentFragment owner;
+    
+    ArticleOpenRunnable(ContentFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        // Posts event 1007 with owner as target, then tells owner the top article was opened.
+        GameEvent event = new GameEvent();
+        event.eventId = 1007;
+        event.target = owner;
+        c_2.a().e(event);
+
+        owner.onTopArticleOpened();
+
+        String articleId = owner.getTopArticle().getId();
+        // Type 1001 logs the head-top labels; every other type logs the order labels.
+        EventPoster
+            .post(owner.type == 1001 ? "into_head_info"
+                : "into_order_info", owner.type == 1001 ? "onclick_gate_head_top"
+                : "onclick_article_top", articleId);
+
+        // The current article id is set last, to the top article's id.
+        ArticleDetailActivity.currentArticleId = articleId;
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.yy.android.gamenews.ui;
+
+import com.a.a.b.g;
+import com.duowan.gamenews.CommentField;
+import com.duowan.model.VideoInfo;
+
+class JsLoadVideoCoverRunnable implements Runnable {
+	final ArticleJsBridge jsBridge;
+	final int index;
+
+	JsLoadVideoCoverRunnable(ArticleJsBridge jsBridge, int index) {
+		this.jsBridge = jsBridge;
+		this.index = index;
+	}
+
+	/**
+	 * Unlike JsLoadImageRunnable, there is no file or blocked check. Any cover found under picture
+	 * key 2 is passed on.
+	 */
+	public void run() {
+		if (jsBridge.activity.article.getVideos() != null) {
+			VideoInfo videoComment = (VideoInfo) jsBridge.activity.article
+					.getVideos().get(index);
+			if (videoComment != null) {
+				CommentField picInfo = (CommentField) videoComment.getPicMap().get(
+						Integer.valueOf(2));
+				if (picInfo != null)
+					g.a().a(picInfo.url, jsBridge.activity.imageLoadingListener);
+			}
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package com.yy.android.gamenews.ui;
+
+import android.view.View;
+
+/**
+ * Refreshes the content fragment; does nothing while it is null.
+ */
+class PagerRefreshClickListener implements android.view.View.OnClickListener {
+
+    final ViewPagerActivity activity;
+
+    PagerRefreshClickListener(ViewPagerActivity viewpageractivity) {
+        super();
+        activity = viewpageractivity;
+    }
+
+    public void onClick(View view) {
+        if (activity.contentFragment != null)
+            activity.contentFragment.onRefresh();
+    }
+}
