@@ -1,6 +1,6 @@
 package com.yy.android.gamenews.receiver;
 
-import event.bus.core.EventBus;
+import de.greenrobot.event.EventBus;
 
 import android.support.v4.app.FragmentActivity;
 

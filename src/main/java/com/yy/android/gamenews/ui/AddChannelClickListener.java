@@ -51,7 +51,7 @@ class AddChannelClickListener implements View.OnClickListener {
             final CartEvent cartEvent = new CartEvent();
             cartEvent.added = true;
             cartEvent.removed = false;
-            a.a.a.c_2.a().e(cartEvent);
+            de.greenrobot.event.EventBus.getDefault().post(cartEvent);
         }
     }
 }

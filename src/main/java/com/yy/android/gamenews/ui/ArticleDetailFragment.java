@@ -237,9 +237,9 @@ public class ArticleDetailFragment extends BaseDetailFragment {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // Registers with a.a.a.c_2 so onEvent gets called; matched by the d(this) call in
+        // Registers with EventBus so onEvent gets called; matched by the unregister(this) call in
         // onDestroy.
-        a.a.a.c_2.a().a(this);
+        de.greenrobot.event.EventBus.getDefault().register(this);
         playLabel = getString(R.string.global_play);
         pauseLabel = getString(R.string.global_pause);
         super.onCreate(savedInstanceState);
@@ -307,7 +307,7 @@ public class ArticleDetailFragment extends BaseDetailFragment {
 
     @Override
     public void onDestroy() {
-        a.a.a.c_2.a().d(this);
+        de.greenrobot.event.EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 

@@ -35,7 +35,7 @@ class ArticleLikeCallback extends ResponseCallback {
 		likeEvent.articleId = activity.articleRef.getId();
 		likeEvent.likeCount = Integer.parseInt(activity.likeCountView.getText()
 				.toString());
-		a.a.a.c_2.a().e(likeEvent);
+		de.greenrobot.event.EventBus.getDefault().post(likeEvent);
 	}
 
 	@Override

@@ -3,7 +3,7 @@ package com.yy.android.gamenews.ui;
 import com.yy.android.gamenews.event.GameEvent;
 import com.yy.android.gamenews.util.EventPoster;
 
-import a.a.a.c_2;
+import de.greenrobot.event.EventBus;
 
 class ArticleOpenRunnable implements Runnable {
 
@@ -19,7 +19,7 @@ class ArticleOpenRunnable implements Runnable {
         GameEvent event = new GameEvent();
         event.eventId = 1007;
         event.target = owner;
-        c_2.a().e(event);
+        EventBus.getDefault().post(event);
 
         owner.onTopArticleOpened();
 

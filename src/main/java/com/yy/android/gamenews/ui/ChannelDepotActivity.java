@@ -25,7 +25,7 @@ import com.yy.android.gamenews.util.HintView;
 import com.yy.android.gamenews.util.PushDataSaver;
 import com.yy.android.gamenews.util.UserManager;
 
-import event.bus.core.EventHub;
+import de.greenrobot.event.EventBus;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -125,7 +125,7 @@ public class ChannelDepotActivity extends BaseActivity {
         updateManageTips();
         // Registered only after the views exist, because onEvent's effect is applied in onResume.
         // It is unregistered in onDestroy.
-        EventHub.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -193,7 +193,7 @@ public class ChannelDepotActivity extends BaseActivity {
             }
         }
         // Unregistered before super so no CartEvent arrives while the activity is torn down.
-        EventHub.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 

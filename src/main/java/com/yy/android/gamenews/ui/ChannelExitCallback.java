@@ -19,13 +19,13 @@ class ChannelExitCallback extends com.duowan.android.base.net.ResponseListener<c
     public void onSuccess(com.duowan.gamenews.SaveChannelRsp getSaveGroupRsp) {
         // The pending event is posted and the activity finished whether saving succeeds or fails,
         // so the screen closes either way.
-        a.a.a.c_2.a().e(pendingEvent);
+        de.greenrobot.event.EventBus.getDefault().post(pendingEvent);
         activity.finish();
     }
 
     @Override
     public void onError(Exception e) {
-        a.a.a.c_2.a().e(pendingEvent);
+        de.greenrobot.event.EventBus.getDefault().post(pendingEvent);
         activity.finish();
         super.onError(e);
     }

@@ -19,7 +19,7 @@ class ChannelItemClickListener implements View.OnClickListener {
         // Only the clicked channel's id is sent; the clicked view is not used.
         ChannelClickEvent message = new ChannelClickEvent();
         message.setId(item.getId());
-        a.a.a.c_2.a().e(message);
+        de.greenrobot.event.EventBus.getDefault().post(message);
 
     }
 

@@ -3,14 +3,14 @@ package com.yy.android.gamenews.ui;
 import android.support.v4.app.FragmentActivity;
 import android.widget.Toast;
 
-import com.android.volley.ac;
+import com.android.volley.TimeoutError;
 import com.duowan.android.base.net.RequestCallback;
 import com.duowan.gamenews.UserProfile;
 import com.yy.android.gamenews.R;
 import com.yy.android.gamenews.event.LoginEvent;
 import com.yy.android.gamenews.util.ClipboardUtil;
 
-import a.a.a.c_2;
+import de.greenrobot.event.EventBus;
 
 class LoginCallback extends RequestCallback {
 
@@ -26,7 +26,7 @@ class LoginCallback extends RequestCallback {
         // clears the flag before it sends a null user.
         if (activity.loggingIn) {
             // on login success
-            c_2.a().e(new LoginEvent(true));
+            EventBus.getDefault().post(new LoginEvent(true));
             activity.onLoginSucceeded(result);
         }
         else{
@@ -43,7 +43,7 @@ class LoginCallback extends RequestCallback {
             }
 
             // on logout success
-            c_2.a().e(new LoginEvent(false));
+            EventBus.getDefault().post(new LoginEvent(false));
             
             // Result code 1003 tells the caller that a logout happened.
             activity.setResult(1003);
@@ -58,11 +58,11 @@ class LoginCallback extends RequestCallback {
 
     @Override
     public void onError(Exception e) {
-        // A failed login resets the login source to 0. An ac error shows the timeout text and
+        // A failed login resets the login source to 0. A TimeoutError shows the timeout text and
         // other errors show the generic failure. A failed logout only shows a toast.
         if (activity.loggingIn) {
         	activity.pref.setLoginSource(0);
-            if (e instanceof ac) {
+            if (e instanceof TimeoutError) {
                 Toast.makeText(activity.getApplicationContext(), R.string.my_msg_login_timeout, Toast.LENGTH_LONG)
                     .show();
             }

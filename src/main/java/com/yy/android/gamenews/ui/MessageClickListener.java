@@ -6,7 +6,7 @@ import com.duowan.show.NotificationRsp;
 import com.yy.android.gamenews.event.NotificationEvent;
 import com.yy.android.gamenews.plugin.message.MessageActivity;
 
-import a.a.a.c_2;
+import de.greenrobot.event.EventBus;
 
 class MessageClickListener implements View.OnClickListener {
 
@@ -21,7 +21,7 @@ class MessageClickListener implements View.OnClickListener {
         activity.pref.setNotificationRsp((NotificationRsp) null);
         NotificationEvent event = new NotificationEvent();
         event.setViewed(true);
-        c_2.a().e(event);
+        EventBus.getDefault().post(event);
         MessageActivity.start(activity);
     }
 

@@ -94,7 +94,7 @@ public class ViewPagerActivity extends BaseActivity {
 
     @Override
     public void onPause() {
-        a.a.a.c_2.a().d(this);
+        de.greenrobot.event.EventBus.getDefault().unregister(this);
         super.onPause();
     }
 
@@ -109,7 +109,7 @@ public class ViewPagerActivity extends BaseActivity {
         }
         fragmentTransaction.c(mFragment);
         fragmentTransaction.i();
-        a.a.a.c_2.a().a(this);
+        de.greenrobot.event.EventBus.getDefault().register(this);
         super.onResume();
     }
 }

@@ -43,7 +43,7 @@ public abstract class ViewPagerFragment extends LoadingStateFragment {
     @Override
     public void K() {
         // Undoes the registration made in a(Bundle).
-        a.a.a.c_2.a().d(this);
+        de.greenrobot.event.EventBus.getDefault().unregister(this);
         super.K();
     }
 
@@ -106,7 +106,7 @@ public abstract class ViewPagerFragment extends LoadingStateFragment {
         helper = UserManager.getInstance();
 
         // Paired with the unregister call in K().
-        a.a.a.c_2.a().a(this);
+        de.greenrobot.event.EventBus.getDefault().register(this);
     }
 
     /**

@@ -6,7 +6,7 @@ import android.support.v4.app.FragmentActivity;
 import com.yy.android.gamenews.event.ShowEvent;
 import com.yy.android.gamenews.request.RequestSender;
 
-import lib.event.bus.EventBus;
+import de.greenrobot.event.EventBus;
 
 /**
  * 启动时加载数据。

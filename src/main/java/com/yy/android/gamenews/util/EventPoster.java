@@ -5,7 +5,7 @@ import android.content.Context;
 import com.yy.android.gamenews.FeatureFlags;
 import com.yy.android.gamenews.event.NavigationEvent;
 
-import lib.event.bus.EventBus;
+import de.greenrobot.event.EventBus;
 
 public class EventPoster {
 

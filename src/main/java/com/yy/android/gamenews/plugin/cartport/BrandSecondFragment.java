@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import a.a.a.c_2;
+import de.greenrobot.event.EventBus;
 import com.yy.android.gamenews.R;
 import com.yy.android.gamenews.ui.LoadingStateFragment;
 import com.yy.android.gamenews.ui.view.ActionBar;
@@ -34,7 +34,7 @@ public class BrandSecondFragment extends LoadingStateFragment{
     @Override
     public void K() {
         // This call runs before super.K(), not after.
-        c_2.a().d(this);
+        EventBus.getDefault().unregister(this);
         super.K();
     }
 

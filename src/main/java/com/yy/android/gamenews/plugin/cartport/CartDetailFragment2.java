@@ -15,7 +15,7 @@ import com.yy.android.gamenews.event.CartEvent;
 import com.yy.android.gamenews.ui.LoadingStateFragment;
 import com.yy.android.gamenews.ui.view.ActionBar;
 import com.yy.android.gamenews.util.UserManager;
-import a.a.a.c_2;
+import de.greenrobot.event.EventBus;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -99,7 +99,7 @@ public class CartDetailFragment2 extends LoadingStateFragment
 
     @Override
     public void K() {
-        c_2.a().d(this);
+        EventBus.getDefault().unregister(this);
         super.K();
     }
 
@@ -167,7 +167,7 @@ public class CartDetailFragment2 extends LoadingStateFragment
         super.a(savedInstanceState);
         Log.v(TAG, "onCreate");
         appManager = UserManager.getInstance();
-        c_2.a().a(this);
+        EventBus.getDefault().register(this);
     }
 
     public void checkTab(int id) {

@@ -21,7 +21,7 @@ class CartPageChangeListener extends do_ {
 		GameEvent gameEvent = new GameEvent();
 		gameEvent.type = 1007;
 		gameEvent.data = owner;
-		a.a.a.c_2.a().e(gameEvent);
+		de.greenrobot.event.EventBus.getDefault().post(gameEvent);
 		
 		// Only page 0 counts as brand choice; every other index is logged as hot models.
 		String eventId = arg0 == 0 ? "TITLE_CHOOSE_BRAND" : "TITLE_HOT_CART";

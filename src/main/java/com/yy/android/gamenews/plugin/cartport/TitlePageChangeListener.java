@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.yy.android.gamenews.event.GameEvent;
 import com.yy.android.gamenews.util.LogStat;
-import a.a.a.c_2;
+import de.greenrobot.event.EventBus;
 
 class TitlePageChangeListener extends do_ {
 
@@ -23,7 +23,7 @@ class TitlePageChangeListener extends do_ {
         GameEvent event = new GameEvent();
         event.type = 1007;
         event.data = fragment;
-        c_2.a().e(event);
+        EventBus.getDefault().post(event);
 
         String event_name = null;
         String event_args = null;

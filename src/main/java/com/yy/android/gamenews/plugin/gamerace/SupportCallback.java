@@ -45,7 +45,7 @@ class SupportCallback extends ResponseListener<SparseArray> {
             // sending.
             UnionSupportEvent evt = new UnionSupportEvent();
             evt.setUnionId(fragment.union.getId());
-            a.a.a.c_2.a().e(evt);
+            de.greenrobot.event.EventBus.getDefault().post(evt);
         } else if (!TextUtils.isEmpty((CharSequence) result.get(1))) {
             ToastUtil.showToast(R.string.supported);
         }

@@ -141,7 +141,7 @@ public class ScheduleFragment2 extends LoadingStateFragment {
 		event.data = data;
 		event.activity = q();
 		event.source = this;
-		a.a.a.c_2.a().e(event);
+		de.greenrobot.event.EventBus.getDefault().post(event);
 	}
 
 	@Override
@@ -364,7 +364,7 @@ public class ScheduleFragment2 extends LoadingStateFragment {
 	public void a(Bundle savedInstanceState) {
 		// Registers on the event bus. K() removes the registration.
 		super.a(savedInstanceState);
-		a.a.a.c_2.a().a(this);
+		de.greenrobot.event.EventBus.getDefault().register(this);
 		dataManager = UserManager.getInstance();
 	}
 
@@ -378,7 +378,7 @@ public class ScheduleFragment2 extends LoadingStateFragment {
 	@Override
 	public void K() {
 		// Unregisters before calling super.
-		a.a.a.c_2.a().d(this);
+		de.greenrobot.event.EventBus.getDefault().unregister(this);
 		super.K();
 	}
 

@@ -177,7 +177,7 @@ public class ScheduleListFragment extends BaseListFragment {
 
     @Override
     public void K() {
-        a.a.a.c_2.a().d(this);
+        de.greenrobot.event.EventBus.getDefault().unregister(this);
         super.K();
     }
 
@@ -218,7 +218,7 @@ public class ScheduleListFragment extends BaseListFragment {
     @Override
     public void a(Bundle savedInstanceState) {
         super.a(savedInstanceState);
-        a.a.a.c_2.a().a(this);
+        de.greenrobot.event.EventBus.getDefault().register(this);
 
         activity = getActivity();
         userManager = UserManager.getInstance();

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Adapter;
 
-import a.a.a.c_2;
+import de.greenrobot.event.EventBus;
 
 import com.duowan.show.GetTopicListRsp;
 import com.duowan.show.Topic;
@@ -89,8 +89,8 @@ public abstract class BaseTopicListFragment extends BaseListFragment {
 
 	@Override
 	public void K() {
-		// Kept paired with the c_2.a().a(this) call in a().
-		c_2.a().d(this);
+		// Kept paired with the EventBus.getDefault().register(this) call in a().
+		EventBus.getDefault().unregister(this);
 		super.K();
 	}
 
@@ -135,7 +135,7 @@ public abstract class BaseTopicListFragment extends BaseListFragment {
 	@Override
 	public void a(Bundle savedInstanceState) {
 		super.a(savedInstanceState);
-		c_2.a().a(this);
+		EventBus.getDefault().register(this);
 		cache = new DiskCache();
 	}
 

@@ -37,7 +37,7 @@ class LikeCallback extends RequestCallback {
             LikeCountEvent likeCountEvent = new LikeCountEvent();
             // The event carries fragment.topicId, not the id read from the topic.
             likeCountEvent.setTopicId(listener.fragment.topicId);
-            a.a.a.c_2.a().e(likeCountEvent);
+            de.greenrobot.event.EventBus.getDefault().post(likeCountEvent);
 
             String topicId1 = String.valueOf(listener.fragment.topicId);
             StatHelper.trackEventWithParam(listener.fragment.q(), "stats_like_show_topic", "topic_id", topicId1);

@@ -37,7 +37,7 @@ public class TagListActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Registers on the event bus. onDestroy unregisters it.
-        a.a.a.c_2.a().a(this);
+        de.greenrobot.event.EventBus.getDefault().register(this);
         setContentView(R.layout.show_topic_list_activity);
 
         actionBar = (ActionBar) findViewById(R.id.actionbar);
@@ -57,7 +57,7 @@ public class TagListActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        a.a.a.c_2.a().d(this);
+        de.greenrobot.event.EventBus.getDefault().unregister(this);
     }
 
     /**

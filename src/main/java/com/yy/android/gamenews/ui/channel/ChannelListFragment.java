@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Adapter;
 import android.widget.ListView;
 
-import a.a.a.c_2;
+import de.greenrobot.event.EventBus;
 import com.duowan.gamenews.Channel;
 import com.yy.android.gamenews.R;
 import com.yy.android.gamenews.event.CartEvent;
@@ -38,8 +38,8 @@ public class ChannelListFragment extends BaseListFragment {
 
   @Override
   public void a(Bundle savedInstanceState) {
-    // Paired with c_2.a().d(this) in K().
-    c_2.a().a(this);
+    // Paired with EventBus.getDefault().unregister(this) in K().
+    EventBus.getDefault().register(this);
     super.a(savedInstanceState);
   }
 
@@ -156,7 +156,7 @@ public class ChannelListFragment extends BaseListFragment {
 
   @Override
   public void K() {
-    c_2.a().d(this);
+    EventBus.getDefault().unregister(this);
     super.K();
   }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.support.v4.view.bd;
 import android.view.View;
 
-import a.a.a.c_2;
+import de.greenrobot.event.EventBus;
 import com.duowan.gamenews.ArticleCategory;
 import com.duowan.gamenews.Channel;
 import com.yy.android.gamenews.event.GameEvent;
@@ -107,7 +107,7 @@ public class ChannelPagerFragment extends ViewPagerFragment {
     // Every tab change posts event type 1007 with this fragment as sender.
     ge.eventType = 1007;
     ge.sender = this;
-    c_2.a().e(ge);
+    EventBus.getDefault().post(ge);
   }
 
   /**
@@ -135,6 +135,6 @@ public class ChannelPagerFragment extends ViewPagerFragment {
     RefreshChannelEvent event = new RefreshChannelEvent();
     event.channel = channel;
     event.category = category;
-    c_2.a().e(event);
+    EventBus.getDefault().post(event);
   }
 }

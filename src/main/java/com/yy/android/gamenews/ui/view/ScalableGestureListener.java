@@ -24,7 +24,7 @@ class ScalableGestureListener extends GestureDetector.SimpleOnGestureListener {
         // still returned.
         TapEvent event = new TapEvent();
         event.setEvent(e);
-        a.a.a.c_2.a().e(event);
+        de.greenrobot.event.EventBus.getDefault().post(event);
         return super.onSingleTapConfirmed(e);
     }
 }
