@@ -3,16 +3,16 @@ package com.yy.android.gamenews.ui;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import com.a.a.b.g;
-import com.a.a.b.a.c_2;
-import com.a.a.b.a.f;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.assist.ImageLoadingListener;
 
 import java.io.File;
 
 /**
  * Passes image load results to ArticleDetailActivity. The two-argument callbacks do nothing.
  */
-class ArticleImageLoadingListener implements f {
+class ArticleImageLoadingListener implements ImageLoadingListener {
 
 	final ArticleDetailActivity activity;
 
@@ -21,13 +21,13 @@ class ArticleImageLoadingListener implements f {
 	}
 
 	@Override
-	public void a(String uri, View view) {
+	public void onLoadingStarted(String uri, View view) {
 
 	}
 
 	@Override
-	public void a(String uri, View view, Bitmap bitmap) {
-		File file = g.a().e().a(uri);
+	public void onLoadingComplete(String uri, View view, Bitmap bitmap) {
+		File file = ImageLoader.getInstance().getDiscCache().get(uri);
 		if (file.exists()) {
 			String url = String.format("file:///%s", file);
 			activity.onImageLoaded(uri, url);
@@ -37,12 +37,12 @@ class ArticleImageLoadingListener implements f {
 	}
 
 	@Override
-	public void a(String uri, View view, c_2 reason) {
+	public void onLoadingFailed(String uri, View view, FailReason reason) {
 		activity.onImageLoadFailed(uri);
 	}
 
 	@Override
-	public void b(String uri, View view) {
+	public void onLoadingCancelled(String uri, View view) {
 	}
 
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import com.a.a.b.g;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.duowan.android.base.log.Logger;
 import com.duowan.gamenews.CommentField;
 import com.duowan.gamenews.CommentGroup;
@@ -111,7 +111,7 @@ class ArticleJsBridge {
 					picInfoJson.put("width", picInfo.getWidth());
 					picInfoJson.put("height", picInfo.getHeight());
 
-					File imgFile = g.a().e().a(picInfo.getUrl());
+					File imgFile = ImageLoader.getInstance().getDiscCache().get(picInfo.getUrl());
 					if (imgFile.exists()) {
 						picInfoJson.put("src",
 								String.format("file:///%s", new Object[] { imgFile }));
@@ -146,7 +146,7 @@ class ArticleJsBridge {
 					picInfoJson.put("width", picInfo.getWidth());
 					picInfoJson.put("height", picInfo.getHeight());
 
-					File imgFile = g.a().e().a(picInfo.getUrl());
+					File imgFile = ImageLoader.getInstance().getDiscCache().get(picInfo.getUrl());
 					if (imgFile.exists()) {
 						picInfoJson.put("src",
 								String.format("file:///%s", new Object[] { imgFile }));

@@ -26,7 +26,7 @@ public class ImageDetailViewerActivity extends BaseActivity {
 
     ArrayList mImages;
 
-    com.a.a.b.a.f imageLoadListener = new ImageLoadListener(this);
+    com.nostra13.universalimageloader.core.assist.ImageLoadingListener imageLoadListener = new ImageLoadListener(this);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,6 @@
 package com.yy.android.gamenews.ui;
 
-import com.a.a.b.g;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.duowan.gamenews.CommentField;
 import com.duowan.gamenews.CommentGroup;
 import com.yy.android.gamenews.ui.dialogs.ImageLoadManager;
@@ -29,11 +29,11 @@ class JsLoadImageRunnable implements Runnable {
 				CommentField picInfo = (CommentField) imgComment.getPicMap().get(
 						Integer.valueOf(2));
 				if (picInfo != null) {
-					File imgFile = g.a().e()
-							.a(picInfo.getUrl());
+					File imgFile = ImageLoader.getInstance().getDiscCache()
+							.get(picInfo.getUrl());
 					if ((imgFile.exists())
 							|| (ImageLoadManager.getInstance().isLoadBlocked()))
-						g.a().a(picInfo.url,
+						ImageLoader.getInstance().loadImage(picInfo.url,
 								jsBridge.activity.imageLoadingListener);
 				}
 			}

@@ -1,6 +1,6 @@
 package com.yy.android.gamenews.ui;
 
-import com.a.a.b.g;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.duowan.gamenews.CommentField;
 import com.duowan.model.VideoInfo;
 
@@ -25,7 +25,7 @@ class JsLoadVideoCoverRunnable implements Runnable {
 				CommentField picInfo = (CommentField) videoComment.getPicMap().get(
 						Integer.valueOf(2));
 				if (picInfo != null)
-					g.a().a(picInfo.url, jsBridge.activity.imageLoadingListener);
+					ImageLoader.getInstance().loadImage(picInfo.url, jsBridge.activity.imageLoadingListener);
 			}
 		}
 	}

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
-import com.a.a.b.d_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.yy.android.gamenews.ui.dialogs.ImageLoadManager;
 
 import java.util.HashMap;
@@ -35,7 +35,7 @@ public abstract class BrandAdapterBase extends BaseAdapter {
 		this.imageLoader.displayImage(url, view);
 	}
 
-	protected void loadImageWithOptions(String url, ImageView view, d_2 options) {
+	protected void loadImageWithOptions(String url, ImageView view, DisplayImageOptions options) {
 		this.imageLoader.displayImage(url, view, options);
 	}
 

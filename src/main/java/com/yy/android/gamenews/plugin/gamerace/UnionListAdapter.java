@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.a.a.b.d_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.duowan.gamenews.UnionInfo;
 import com.yy.android.gamenews.R;
 import com.yy.android.gamenews.ui.dialogs.ImageListAdapter;
@@ -29,7 +29,7 @@ public class UnionListAdapter extends ImageListAdapter {
             R.drawable.nine, R.drawable.ten
     };
     private int mode;
-    private d_2 logoOptions;
+    private DisplayImageOptions logoOptions;
 
     public UnionListAdapter(Context context) {
         super(context);

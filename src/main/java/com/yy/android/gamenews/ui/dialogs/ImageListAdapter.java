@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
-import com.a.a.b.d_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.yy.android.gamenews.util.ImageUrlHelper;
 
 import java.util.ArrayList;
@@ -32,12 +32,12 @@ public abstract class ImageListAdapter extends BaseAdapter {
 		loadImage(url, image, null);
 	}
 
-	protected void loadImage(String url, ImageView image, d_2 displayOptions) {
+	protected void loadImage(String url, ImageView image, DisplayImageOptions displayOptions) {
 		loadImageWithOptions(url, image, displayOptions, null);
 	}
 
 	public void loadImageWithOptions(String url, ImageView imageview,
-			d_2 options, com.a.a.b.a.f imageLoadListener) {
+			DisplayImageOptions options, com.nostra13.universalimageloader.core.assist.ImageLoadingListener imageLoadListener) {
 		String resolvedUrl = url;
 		// URLs go through ImageUrlHelper only when a subclass overrides shouldResolveUrl. The
 		// helper is fetched the first time it is needed.
@@ -53,7 +53,7 @@ public abstract class ImageListAdapter extends BaseAdapter {
 	}
 
 	protected void preloadImage(String url,
-			com.a.a.b.a.f imageLoadListener) {
+			com.nostra13.universalimageloader.core.assist.ImageLoadingListener imageLoadListener) {
 		// Preloading skips URL resolution, even when shouldResolveUrl returns true.
 		imageLoader.loadImage(url, imageLoadListener);
 	}

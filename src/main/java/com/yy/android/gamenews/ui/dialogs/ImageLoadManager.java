@@ -6,8 +6,8 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.widget.ImageView;
 
-import com.a.a.b.d_2;
-import com.a.a.b.f_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.DisplayImageOptions.Builder;
 import com.yy.android.gamenews.GameNewsApplication;
 import com.yy.android.gamenews.R;
 import com.yy.android.gamenews.util.ClipboardUtil;
@@ -21,7 +21,7 @@ import java.io.File;
 public class ImageLoadManager {
 
     private static ImageLoadManager instance;
-	public static d_2
+	public static DisplayImageOptions
             optionsDefault = buildOptions(0),
             optionsAvatar = buildOptions(R.drawable.ic_person_default_dark),
             optionsSmallPlaceholder = buildOptions(R.drawable.ic_placeholder_small),
@@ -32,7 +32,7 @@ public class ImageLoadManager {
             optionsListItemLoadingBigDark = buildOptions(R.drawable.article_list_item_loading_big_dark);
 
 
-    private com.a.a.b.g imageLoader;
+    private com.nostra13.universalimageloader.core.ImageLoader imageLoader;
 
     /**
      * Field initializers run before this body, so networkReceiver is already set when it is
@@ -42,7 +42,7 @@ public class ImageLoadManager {
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
         GameNewsApplication.getInstance().registerReceiver(networkReceiver, intentFilter);
-        imageLoader = com.a.a.b.g.a();
+        imageLoader = com.nostra13.universalimageloader.core.ImageLoader.getInstance();
         wifiOnlyLoading = ClipboardUtil.isWifiOnlyLoading();
         networkInfo = UserManager.getInstance();
     }
@@ -51,18 +51,18 @@ public class ImageLoadManager {
      * The same resource is used for the loading, empty-uri and failure images. Passing 0 gives the
      * option sets that have no placeholder.
      */
-    public static d_2 buildOptions(int resId) {
+    public static DisplayImageOptions buildOptions(int resId) {
 		return buildOptionsPerState(resId, resId, resId);
 	}
 
-	private static d_2 buildOptionsPerState(int imageResOnLoading, int imageForEmptyUri, int imageForFail) {
-		return new f_2()
-		.a(true).b(true).c(true)
-		  .a(com.a.a.b.a.h.IN_SAMPLE_INT)
-		.d(imageResOnLoading)
-		.b(imageForEmptyUri)
-		.c(imageForFail)
-		.d();
+	private static DisplayImageOptions buildOptionsPerState(int imageResOnLoading, int imageForEmptyUri, int imageForFail) {
+		return new Builder()
+		.resetViewBeforeLoading(true).cacheInMemory(true).cacheOnDisc(true)
+		  .imageScaleType(com.nostra13.universalimageloader.core.assist.ImageScaleType.IN_SAMPLE_INT)
+		.showImageOnLoading(imageResOnLoading)
+		.showImageForEmptyUri(imageForEmptyUri)
+		.showImageOnFail(imageForFail)
+		.build();
 	}
 
 	/**
@@ -82,39 +82,39 @@ public class ImageLoadManager {
 
 
 	public static void initLoader(Context context) {
-        File cacheDir = com.a.a.c.f.b(context);
-        com.a.a.b.h config = new com.a.a.b.j(GameNewsApplication.getInstance())
-        .a(new com.a.a.a.a.a.c_2(cacheDir, 1024 * 1024 * 10))
-        .a(optionsDefault)
-        .c();
-        com.a.a.b.g.a().a(config);
+        File cacheDir = com.nostra13.universalimageloader.utils.StorageUtils.getIndividualCacheDirectory(context);
+        com.nostra13.universalimageloader.core.ImageLoaderConfiguration config = new com.nostra13.universalimageloader.core.ImageLoaderConfiguration.Builder(GameNewsApplication.getInstance())
+        .discCache(new com.nostra13.universalimageloader.cache.disc.impl.TotalSizeLimitedDiscCache(cacheDir, 1024 * 1024 * 10))
+        .defaultDisplayImageOptions(optionsDefault)
+        .build();
+        com.nostra13.universalimageloader.core.ImageLoader.getInstance().init(config);
 	}
 
     public void displayImage(String uri, ImageView imageView) {
         displayImage(uri, imageView, false);
     }
 
-    public void displayImage(String uri, ImageView imageView, com.a.a.b.a.f loadingListener) {
+    public void displayImage(String uri, ImageView imageView, com.nostra13.universalimageloader.core.assist.ImageLoadingListener loadingListener) {
         displayImageOrDefault(uri, imageView,
                 null, loadingListener, false);
     }
 
-    public void displayImage(String uri, ImageView imageView, d_2 options) {
+    public void displayImage(String uri, ImageView imageView, DisplayImageOptions options) {
         displayImage(uri, imageView, options, false);
     }
 
-    public void displayImageOrDefault(String uri, ImageView imageView, d_2 options, com.a.a.b.a.f loadingListener, boolean forceLoad) {
+    public void displayImageOrDefault(String uri, ImageView imageView, DisplayImageOptions options, com.nostra13.universalimageloader.core.assist.ImageLoadingListener loadingListener, boolean forceLoad) {
         // The load goes ahead when loading is not blocked, when forceLoad is set, or when the
         // per-uri file check passes. Otherwise the view shows the image from the options, or
         // nothing when options are null.
-        if (!isLoadBlocked() || forceLoad ||  imageLoader.e().a(uri).exists()) {
-            imageLoader.a(uri, imageView, options, loadingListener);
+        if (!isLoadBlocked() || forceLoad ||  imageLoader.getDiscCache().get(uri).exists()) {
+            imageLoader.displayImage(uri, imageView, options, loadingListener);
         } else {
-            imageView.setImageDrawable(options != null ? options.c(GameNewsApplication.getInstance().getResources()) : null);
+            imageView.setImageDrawable(options != null ? options.getImageOnFail(GameNewsApplication.getInstance().getResources()) : null);
         }
     }
 
-	public void displayImage(String uri, ImageView imageView, d_2 options, boolean forceLoad) {
+	public void displayImage(String uri, ImageView imageView, DisplayImageOptions options, boolean forceLoad) {
 		displayImageOrDefault(uri, imageView, options, null, forceLoad);
 	}
 
@@ -122,18 +122,18 @@ public class ImageLoadManager {
         displayImage(uri, imageView, null, forceLoad);
     }
 
-    public void loadImage(String uri, com.a.a.b.a.f loadingListener) {
+    public void loadImage(String uri, com.nostra13.universalimageloader.core.assist.ImageLoadingListener loadingListener) {
         loadImage(uri, loadingListener, false);
     }
 
-    public void loadImage(String uri, com.a.a.b.a.f loadingListener, boolean forceLoad) {
-        if (!isLoadBlocked() || forceLoad || imageLoader.e().a(uri).exists()) {
-            imageLoader.a(uri, loadingListener);
+    public void loadImage(String uri, com.nostra13.universalimageloader.core.assist.ImageLoadingListener loadingListener, boolean forceLoad) {
+        if (!isLoadBlocked() || forceLoad || imageLoader.getDiscCache().get(uri).exists()) {
+            imageLoader.loadImage(uri, loadingListener);
         } else {
             // When blocked, no load is attempted; a non-null listener is told the load failed with
             // NETWORK_DENIED.
             if (loadingListener != null)
-                loadingListener.a(uri, null, new com.a.a.b.a.c_2(com.a.a.b.a.d.NETWORK_DENIED, new Throwable("当前仅在wifi下加载图片，加载失败")));
+                loadingListener.onLoadingFailed(uri, null, new com.nostra13.universalimageloader.core.assist.FailReason(com.nostra13.universalimageloader.core.assist.FailReason.FailType.NETWORK_DENIED, new Throwable("当前仅在wifi下加载图片，加载失败")));
         }
     }
 
@@ -146,11 +146,11 @@ public class ImageLoadManager {
     }
     
     public void resumeLoading() {
-    	imageLoader.g();
+    	imageLoader.resume();
     }
     
     public void pauseLoading() {
-    	imageLoader.h();
+    	imageLoader.pause();
     }
 
     private BroadcastReceiver networkReceiver = new NetStateReceiver(this);

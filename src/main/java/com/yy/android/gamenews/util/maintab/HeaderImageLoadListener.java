@@ -7,7 +7,7 @@ import android.view.View;
  * Every callback except the empty one re-renders the header. Only the overload given a Bitmap
  * stores it first.
  */
-class HeaderImageLoadListener implements com.a.a.b.a.f {
+class HeaderImageLoadListener implements com.nostra13.universalimageloader.core.assist.ImageLoadingListener {
 	
     final SquareTab tab;
 
@@ -16,23 +16,23 @@ class HeaderImageLoadListener implements com.a.a.b.a.f {
     }
 
     @Override
-    public void a(String imageUri, View view) {
+    public void onLoadingStarted(String imageUri, View view) {
 
     }
 
     @Override
-    public void a(String imageUri, View view, Bitmap loadedImage) {
+    public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
         tab.headerBitmap = loadedImage;
         tab.refreshHeader();
     }
 
     @Override
-    public void a(String imageUri, View view, com.a.a.b.a.c_2 failReason) {
+    public void onLoadingFailed(String imageUri, View view, com.nostra13.universalimageloader.core.assist.FailReason failReason) {
     	tab.refreshHeader();
     }
 
     @Override
-    public void b(String imageUri, View view) {
+    public void onLoadingCancelled(String imageUri, View view) {
         tab.refreshHeader();
     }
 

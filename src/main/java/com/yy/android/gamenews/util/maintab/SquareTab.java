@@ -25,7 +25,7 @@ public class SquareTab extends MainTabBase {
 	 */
 	List items;
 	Bitmap headerBitmap;
-	private com.a.a.b.a.f imageLoadListener = new HeaderImageLoadListener(this);
+	private com.nostra13.universalimageloader.core.assist.ImageLoadingListener imageLoadListener = new HeaderImageLoadListener(this);
 	private View.OnClickListener headerClickListener = new HeaderClickListener(this);
 	
 	public SquareTab(MainActivity activitym, ActionBar actionBar, String tabKey, Bundle state) {
@@ -60,7 +60,7 @@ public class SquareTab extends MainTabBase {
             items = userManager.getActiveInfos();
             if (items != null && items.size() > 0) {
                 ActiveInfo activeInfo = (ActiveInfo) items.get(0);
-                com.a.a.b.g.a().a(activeInfo.getIcon(),
+                com.nostra13.universalimageloader.core.ImageLoader.getInstance().loadImage(activeInfo.getIcon(),
                 		imageLoadListener);
             }
         }
@@ -74,7 +74,7 @@ public class SquareTab extends MainTabBase {
 		Fragment contentFragment = new ContentFragment();
 		Bundle bundle = new Bundle();
 		bundle.putInt("type", 1001);
-		contentFragment.g(bundle);
+		contentFragment.setArguments(bundle);
 		return contentFragment;
 	}
 
