@@ -23,7 +23,7 @@ public class AppWebFragmentActivity extends BaseActivity {
         setContentView(R.layout.activity_single_fragment);
         // Finds the fragment by tag after recreation; on a first launch this is null and onResume
         // creates it.
-        fragment = (WebFragment) f().a(FRAGMENT_TAG);
+        fragment = (WebFragment) getSupportFragmentManager().findFragmentByTag(FRAGMENT_TAG);
     }
 
     @Override
@@ -35,15 +35,15 @@ public class AppWebFragmentActivity extends BaseActivity {
 
     @Override
     public void onResume() {
-        FragmentTransaction ft = f().a();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         // Created only when none was found by tag, so later resumes reuse the same instance.
         if (fragment == null) {
             fragment = new WebFragment();
-            ft.a(R.id.container, fragment, FRAGMENT_TAG);
-            fragment.g(getIntent().getExtras());
+            ft.add(R.id.container, fragment, FRAGMENT_TAG);
+            fragment.setArguments(getIntent().getExtras());
         }
-        ft.c(fragment);
-        ft.i();
+        ft.show(fragment);
+        ft.commitAllowingStateLoss();
         super.onResume();
     }
 

@@ -1,7 +1,7 @@
 package com.yy.android.gamenews.ui;
 
 import android.support.v4.app.Fragment;
-import android.support.v4.app.ae;
+import android.support.v4.app.FragmentManager;
 
 import com.duowan.gamenews.ArticleCategory;
 import com.duowan.gamenews.Channel;
@@ -12,7 +12,7 @@ public class ArticlePagerAdapter extends TabFragmentAdapter {
 
     final ContentFragment owner;
     
-    public ArticlePagerAdapter(ContentFragment owner, ae mgr) {
+    public ArticlePagerAdapter(ContentFragment owner, FragmentManager mgr) {
         super(mgr);
         this.owner = owner;
     }

@@ -24,7 +24,7 @@ class FetchTaskCallback extends ResponseListener<NewsResponse> {
         // The view state is switched before the data is handed over.
         este.setViewState(este.viewStateSuccess);
         este.onNewsLoaded(pos, homeNewsData, false);
-        este.applyResult(este.q(), este.requestInfo, homeNewsData.getData());
+        este.applyResult(este.getActivity(), este.requestInfo, homeNewsData.getData());
     }
 
     @Override

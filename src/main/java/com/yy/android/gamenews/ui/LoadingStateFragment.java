@@ -62,18 +62,18 @@ public class LoadingStateFragment extends Fragment {
     }
     
     @Override
-    public void I() {
-        super.I();
+    public void onResume() {
+        super.onResume();
     }
     
     @Override
-    public void J() {
-        super.J();
+    public void onPause() {
+        super.onPause();
     }
     
     @Override
-    public void K() {
-        super.K();
+    public void onDestroy() {
+        super.onDestroy();
     }
     
     protected boolean shouldShowContent() {
@@ -98,13 +98,13 @@ public class LoadingStateFragment extends Fragment {
     }
     
     @Override
-    public void a(Bundle bundle) {
+    public void onCreate(Bundle bundle) {
         Bundle bundle1 = getArguments();
         // Fragment arguments win over saved state. The saved bundle is used only when no arguments
         // were set.
         restoreState(bundle1 != null ? bundle1 : bundle);
         layoutInflater = LayoutInflater.from(getActivity());
-        super.a(bundle);
+        super.onCreate(bundle);
     }
     
     @Override
@@ -192,8 +192,8 @@ public class LoadingStateFragment extends Fragment {
     }
     
     @Override
-    public void d(Bundle bundle) {
-        super.d(bundle);
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
     }
     
     @Override
@@ -208,9 +208,9 @@ public class LoadingStateFragment extends Fragment {
     }
     
     @Override
-    public void h() {
+    public void onStop() {
         resumed = false;
-        super.h();
+        super.onStop();
     }
     
     protected void setEmptyMessage(String message) {
@@ -221,9 +221,9 @@ public class LoadingStateFragment extends Fragment {
     }
     
     @Override
-    public void i() {
+    public void onStart() {
         resumed = true;
-        super.i();
+        super.onStart();
     }
     
     protected void setReloadClickable(boolean clickable) {
@@ -236,7 +236,7 @@ public class LoadingStateFragment extends Fragment {
     public boolean hasLoadingChildFragment() {
         // Recurses through the child fragments, skipping null entries and any fragment that is not
         // a LoadingStateFragment. A null list returns false.
-        List<?> list = t().getFragments();
+        List<?> list = getChildFragmentManager().getFragments();
         if (list != null) {
             Iterator<?> iterator = list.iterator();
             Fragment fragment;

@@ -22,7 +22,7 @@ public class MyFavorFragment extends ArticleListFragment {
 	public static MyFavorFragment newInstance() {
 		MyFavorFragment f = new MyFavorFragment();
 		f.setType(1001);
-		f.g(new Bundle());
+		f.setArguments(new Bundle());
 		return f;
 	}
 
@@ -104,10 +104,10 @@ public class MyFavorFragment extends ArticleListFragment {
 	}
 
 	@Override
-	public void I() {
-		// cleanUp runs before the superclass I().
+	public void onResume() {
+		// cleanUp runs before the superclass onResume().
 		cleanUp();
-		super.I();
+		super.onResume();
 	}
 
 }

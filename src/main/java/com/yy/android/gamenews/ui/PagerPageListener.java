@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Keeps the header in step when the user swipes the pager.
  */
-class PagerPageListener extends android.support.v4.view.do_ {
+class PagerPageListener extends android.support.v4.view.ViewPager.SimpleOnPageChangeListener {
 
     final ViewPagerFragment fragment;
 
@@ -14,7 +14,7 @@ class PagerPageListener extends android.support.v4.view.do_ {
         fragment = viewpagerfragment;
     }
 
-    public void b_(int i) {
+    public void onPageSelected(int i) {
         Log.v(ViewPagerFragment.TAG, (new StringBuilder()).append("onPageSelected ").append(i).toString());
         // The header listener is detached while checking the tab; otherwise the check would call
         // setCurrentItem again and loop.

@@ -1,17 +1,17 @@
 package com.yy.android.gamenews.ui;
 
 import android.support.v4.app.Fragment;
-import android.support.v4.app.ae;
-import android.support.v4.app.aq;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import java.util.List;
 
 /**
  * Pager adapter backed by a list of items; subclasses build each page in createFragment.
  */
-public abstract class TabFragmentAdapter extends aq {
+public abstract class TabFragmentAdapter extends FragmentPagerAdapter {
 
-    public TabFragmentAdapter(ae fragmentManager) {
+    public TabFragmentAdapter(FragmentManager fragmentManager) {
         super(fragmentManager);
     }
 
@@ -20,13 +20,13 @@ public abstract class TabFragmentAdapter extends aq {
     public abstract Fragment createFragment(int i);
 
     @Override
-    public final Fragment a(int position) {
+    public final Fragment getItem(int position) {
         // Final so that page creation always goes through createFragment.
         return createFragment(position);
     }
 
     @Override
-    public abstract CharSequence c(int i);
+    public abstract CharSequence getPageTitle(int i);
 
     public void setItems(List list) {
         this.items = list;
@@ -42,7 +42,7 @@ public abstract class TabFragmentAdapter extends aq {
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         // Zero pages until setItems is called.
         return items == null ? 0 : items.size();
     }

@@ -43,11 +43,11 @@ public class ViewPagerActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        Fragment fragment = f().a("article_social_dialog");
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag("article_social_dialog");
         // Results are forwarded only to a fragment under "article_social_dialog" that is an
         // ArticleSocialDialog; otherwise they are dropped.
-        if (fragment != null && fragment.v() && fragment instanceof ArticleSocialDialog) {
-            ((ArticleSocialDialog) fragment).a(requestCode, resultCode, data);
+        if (fragment != null && fragment.isAdded() && fragment instanceof ArticleSocialDialog) {
+            ((ArticleSocialDialog) fragment).onActivityResult(requestCode, resultCode, data);
         }
     }
 
@@ -70,7 +70,7 @@ public class ViewPagerActivity extends BaseActivity {
         mActionBar.getLoadingLayout().setOnClickListener(new PagerRefreshClickListener(this));
 
         // If this lookup yields null, onResume builds the fragment and adds it under FRAGMENT_TAG.
-        mFragment = (ViewPagerFragment) f().a(FRAGMENT_TAG);
+        mFragment = (ViewPagerFragment) getSupportFragmentManager().findFragmentByTag(FRAGMENT_TAG);
     }
 
 
@@ -100,15 +100,15 @@ public class ViewPagerActivity extends BaseActivity {
 
     @Override
     public void onResume() {
-        android.support.v4.app.av fragmentTransaction = f().a();
+        android.support.v4.app.FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         if (mFragment == null) {
             // Null when started without a bundle; the factory receives it as is.
             Bundle bundle = getIntent().getBundleExtra("ViewPagerFragment_bundle");
             mFragment = ViewPagerFragmentFactory.createFragment(mPageType, bundle);
-            fragmentTransaction.a(R.id.container, mFragment, FRAGMENT_TAG);
+            fragmentTransaction.add(R.id.container, mFragment, FRAGMENT_TAG);
         }
-        fragmentTransaction.c(mFragment);
-        fragmentTransaction.i();
+        fragmentTransaction.show(mFragment);
+        fragmentTransaction.commitAllowingStateLoss();
         de.greenrobot.event.EventBus.getDefault().register(this);
         super.onResume();
     }

@@ -27,7 +27,7 @@ public abstract class ViewPagerFragment extends LoadingStateFragment {
     protected CustomDurationViewPager pager;
     public ViewPagerHeader header;
     OnTabChangedListener headerListener;
-    android.support.v4.view.dk pageChangeListener;
+    android.support.v4.view.ViewPager.OnPageChangeListener pageChangeListener;
     private LayoutInflater inflater;
     private View addTitleView;
 
@@ -35,16 +35,16 @@ public abstract class ViewPagerFragment extends LoadingStateFragment {
 
 
     @Override
-    public void I() {
+    public void onResume() {
 
-        super.I();
+        super.onResume();
     }
 
     @Override
-    public void K() {
-        // Undoes the registration made in a(Bundle).
+    public void onDestroy() {
+        // Undoes the registration made in onCreate(Bundle).
         de.greenrobot.event.EventBus.getDefault().unregister(this);
-        super.K();
+        super.onDestroy();
     }
 
     /**
@@ -56,13 +56,13 @@ public abstract class ViewPagerFragment extends LoadingStateFragment {
     }
 
     @Override
-    public View a(LayoutInflater inflate, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflate, ViewGroup container, Bundle savedInstanceState) {
         this.inflater = inflate;
         View contentView = inflate.inflate(R.layout.my_favor_news, container, false);
         pager = (CustomDurationViewPager) contentView.findViewById(R.id.pager);
         // Slows the page scroll animation by this factor.
         pager.setScrollDurationFactor(3);
-        android.support.v4.view.bd adapter = createPagerAdapter();
+        android.support.v4.view.PagerAdapter adapter = createPagerAdapter();
         pager.setAdapter(adapter);
         pageChangeListener = new PagerPageListener(this);
         pager.setOnPageChangeListener(pageChangeListener);
@@ -97,15 +97,15 @@ public abstract class ViewPagerFragment extends LoadingStateFragment {
 
 
 
-    protected abstract android.support.v4.view.bd createPagerAdapter();
+    protected abstract android.support.v4.view.PagerAdapter createPagerAdapter();
 
     @Override
-    public void a(Bundle bundle) {
-        super.a(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         Log.v(TAG, "onCreate");
         helper = UserManager.getInstance();
 
-        // Paired with the unregister call in K().
+        // Paired with the unregister call in onDestroy().
         de.greenrobot.event.EventBus.getDefault().register(this);
     }
 
@@ -115,9 +115,9 @@ public abstract class ViewPagerFragment extends LoadingStateFragment {
     protected void updateTitles() {
         // One title per adapter page, in page order; an empty adapter gives an empty header.
         final List<String> titles = new ArrayList<String>();
-        android.support.v4.view.bd adapter = pager.getAdapter();
-        for (int i = 0; i < adapter.b(); ++i) {
-            titles.add(adapter.c(i).toString());
+        android.support.v4.view.PagerAdapter adapter = pager.getAdapter();
+        for (int i = 0; i < adapter.getCount(); ++i) {
+            titles.add(adapter.getPageTitle(i).toString());
         }
         header.setTitles(titles);
     }

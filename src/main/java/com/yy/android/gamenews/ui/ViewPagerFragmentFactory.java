@@ -29,7 +29,7 @@ public class ViewPagerFragmentFactory {
                 break;
 
         }
-        fragment.g(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 }

@@ -33,27 +33,27 @@ public class ChannelListFragment extends BaseListFragment {
 
   @Override
   protected ImageListAdapter createAdapter() {
-    return new ChannelListAdapter(q());
+    return new ChannelListAdapter(getActivity());
   }
 
   @Override
-  public void a(Bundle savedInstanceState) {
-    // Paired with EventBus.getDefault().unregister(this) in K().
+  public void onCreate(Bundle savedInstanceState) {
+    // Paired with EventBus.getDefault().unregister(this) in onDestroy().
     EventBus.getDefault().register(this);
-    super.a(savedInstanceState);
+    super.onCreate(savedInstanceState);
   }
 
   @Override
-  public void a(View view, Bundle savedInstanceState) {
-    super.a(view, savedInstanceState);
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
 
     refresh();
 
     View v = getContentView();
     if (v instanceof ListView) {
       ListView lv = (ListView) v;
-      lv.setDivider(q().getResources().getDrawable(R.color.global_divider_color_2));
-      lv.setDividerHeight(ClipboardUtil.dip2px(q(), 10.0F));
+      lv.setDivider(getActivity().getResources().getDrawable(R.color.global_divider_color_2));
+      lv.setDividerHeight(ClipboardUtil.dip2px(getActivity(), 10.0F));
       lv.setHeaderDividersEnabled(true);
       lv.setFooterDividersEnabled(true);
     }
@@ -77,7 +77,7 @@ public class ChannelListFragment extends BaseListFragment {
       setData(idx, channels, false, true, false);
       // The callback later replaces channels with the server list, caches it and shows it at the
       // same idx.
-      ChannelApi.getMyFavChannelList(new ChannelListCallback(this, q(), idx));
+      ChannelApi.getMyFavChannelList(new ChannelListCallback(this, getActivity(), idx));
     }
   }
 
@@ -91,7 +91,7 @@ public class ChannelListFragment extends BaseListFragment {
 
     Bundle args = new Bundle();
     args.putSerializable(ChannelPagerFragment.CHANNEL_KEY, channel);
-    ViewPagerActivity.start(q(), PageType.CHANNEL_DETAIL, channel.getName(), args);
+    ViewPagerActivity.start(getActivity(), PageType.CHANNEL_DETAIL, channel.getName(), args);
   }
 
   @Override
@@ -106,8 +106,8 @@ public class ChannelListFragment extends BaseListFragment {
 
   @Override
   protected void onActionClick() {
-    Intent intent = new Intent(q(), ChannelDepotActivity.class);
-    a(intent);
+    Intent intent = new Intent(getActivity(), ChannelDepotActivity.class);
+    startActivity(intent);
   }
 
   @Override
@@ -116,7 +116,7 @@ public class ChannelListFragment extends BaseListFragment {
   }
 
   @Override
-  public void I() {
+  public void onResume() {
     // A CartEvent only records a pending refresh. It is acted on here at most once, only when
     // needRefresh is set, and cleared either way.
     if (refreshEvent != null) {
@@ -125,7 +125,7 @@ public class ChannelListFragment extends BaseListFragment {
       }
       refreshEvent = null;
     }
-    super.I();
+    super.onResume();
   }
 
   private CartEvent refreshEvent;
@@ -155,8 +155,8 @@ public class ChannelListFragment extends BaseListFragment {
   }
 
   @Override
-  public void K() {
+  public void onDestroy() {
     EventBus.getDefault().unregister(this);
-    super.K();
+    super.onDestroy();
   }
 }

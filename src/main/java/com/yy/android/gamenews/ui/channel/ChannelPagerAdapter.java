@@ -1,7 +1,7 @@
 package com.yy.android.gamenews.ui.channel;
 
 import android.support.v4.app.Fragment;
-import android.support.v4.app.ae;
+import android.support.v4.app.FragmentManager;
 import android.text.TextUtils;
 
 import com.duowan.gamenews.ArticleCategory;
@@ -14,7 +14,7 @@ public class ChannelPagerAdapter extends TabFragmentAdapter {
 
   final ChannelPagerFragment parentFragment;
 
-  public ChannelPagerAdapter(ChannelPagerFragment pf, ae fm) {
+  public ChannelPagerAdapter(ChannelPagerFragment pf, FragmentManager fm) {
     super(fm);
     parentFragment = pf;
   }
@@ -38,14 +38,14 @@ public class ChannelPagerAdapter extends TabFragmentAdapter {
       if (openid != null && !TextUtils.isEmpty(openid)) {
         categoryUrl = categoryUrl + openid;
       }
-      return WebFragment.newInstance(parentFragment.q(), categoryUrl, false, true);
+      return WebFragment.newInstance(parentFragment.getActivity(), categoryUrl, false, true);
     default:
       return ProfileFragment.newInstance(parentFragment.channel, ar);
     }
   }
 
   @Override
-  public CharSequence c(int position) {
+  public CharSequence getPageTitle(int position) {
     ArticleCategory category = (ArticleCategory) this.getItemAt(position);
 
     // A null category yields an empty tab title rather than null.

@@ -1,7 +1,7 @@
 package com.yy.android.gamenews.ui.channel;
 
 import android.os.Bundle;
-import android.support.v4.view.bd;
+import android.support.v4.view.PagerAdapter;
 import android.view.View;
 
 import de.greenrobot.event.EventBus;
@@ -41,7 +41,7 @@ public class ChannelPagerFragment extends ViewPagerFragment {
     // Either hand the channels over for pushing or keep them cached under the push key
     if (favChannelList != null && favChannelList.size() > 0) {
       if (ClipboardUtil.isWifi()) {
-        PushDataSaver.save(q(), favChannelList);
+        PushDataSaver.save(getActivity(), favChannelList);
         helper.putCache("add_xinge_push_data", "");
       } else {
         helper.putCache("add_xinge_push_data", favChannelList);
@@ -57,13 +57,13 @@ public class ChannelPagerFragment extends ViewPagerFragment {
   }
 
   @Override
-  public void I() {
-    super.I();
+  public void onResume() {
+    super.onResume();
   }
 
   @Override
-  protected bd startLoadingAnimation() {
-    ChannelPagerAdapter adapter = new ChannelPagerAdapter(this, t());
+  protected PagerAdapter startLoadingAnimation() {
+    ChannelPagerAdapter adapter = new ChannelPagerAdapter(this, getChildFragmentManager());
 
     // The pager always gets at least one page. A null or empty category list becomes a single
     // blank ArticleCategory.
@@ -79,21 +79,21 @@ public class ChannelPagerFragment extends ViewPagerFragment {
   }
 
   @Override
-  public void a(Bundle savedInstanceState) {
-    // The channel is read from the arguments before super.a runs. Callers must supply CHANNEL_KEY,
+  public void onCreate(Bundle savedInstanceState) {
+    // The channel is read from the arguments before super.onCreate runs. Callers must supply CHANNEL_KEY,
     // because startLoadingAnimation reads channel.getCategoryList() without a null check.
-    Bundle bundle = n();
+    Bundle bundle = getArguments();
     if (bundle != null) {
       channel = (Channel) bundle.getSerializable(CHANNEL_KEY);
     }
 
-    super.a(savedInstanceState);
+    super.onCreate(savedInstanceState);
   }
 
   @Override
-  public void a(View view, Bundle savedInstanceState) {
+  public void onViewCreated(View view, Bundle savedInstanceState) {
     setMode(2);
-    super.a(view, savedInstanceState);
+    super.onViewCreated(view, savedInstanceState);
   }
 
   @Override
