@@ -15,7 +15,7 @@ public class ViewPagerFragmentFactory {
     public static ViewPagerFragment createFragment(PageType type, final Bundle bundle) {
         ViewPagerFragment fragment = null;
         // A null type throws here. A type without a case leaves fragment null, which fails at
-        // g(bundle).
+        // setArguments(bundle).
         switch (type) {
             case CHANNEL_DETAIL:
                 fragment = new ChannelPagerFragment();

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 /**
  * Car list of one brand. It reads "tag_brandid", "brand_name" and "img_url" from the bundle
- * returned by n(), and throws if that bundle is null.
+ * returned by getArguments(), and throws if that bundle is null.
  */
 @SuppressLint("ValidFragment")
 public class BrandDetailFragment extends BaseListFragment {
@@ -31,7 +31,7 @@ public class BrandDetailFragment extends BaseListFragment {
     private FragmentActivity activity;
     /**
      * initViews inflates its header with this field and would throw while it is still null, so
-     * a(...) assigns it before calling super.
+     * onCreateView assigns it before calling super.
      */
     private LayoutInflater inflater;
     protected DiskCache cache;
@@ -50,10 +50,10 @@ public class BrandDetailFragment extends BaseListFragment {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                               Bundle savedInstanceState) {
         this.inflater = inflater;
-        View root = super.a(inflater, container, savedInstanceState);
+        View root = super.onCreateView(inflater, container, savedInstanceState);
 
         return root;
     }
@@ -74,20 +74,20 @@ public class BrandDetailFragment extends BaseListFragment {
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        Bundle data = n();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle data = getArguments();
         brandId = data.getInt("tag_brandid");
         brandName = data.getString("brand_name");
         imageUrl = data.getString("img_url");
-        activity = q();
+        activity = getActivity();
         cache = new DiskCache();
         manager = UserManager.getInstance();
     }
 
     @Override
-    public void a(final View view, final Bundle savedState) {
-        super.a(view, savedState);
+    public void onViewCreated(final View view, final Bundle savedState) {
+        super.onViewCreated(view, savedState);
         loadData(1);
     }
 
@@ -102,7 +102,7 @@ public class BrandDetailFragment extends BaseListFragment {
     }
 
     @Override protected ImageListAdapter createAdapter() {
-        BrandDetailAdapter adapter = new BrandDetailAdapter(q());
+        BrandDetailAdapter adapter = new BrandDetailAdapter(getActivity());
         return adapter;
     }
 

@@ -116,8 +116,8 @@ public class BrandIndexFragment extends BaseListFragment {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View root = super.a(inflater, container, savedInstanceState);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View root = super.onCreateView(inflater, container, savedInstanceState);
         setupSideBar((ViewGroup) root);
 
         BrandListLoadTask brandLoadTask = new BrandListLoadTask(this);
@@ -129,7 +129,7 @@ public class BrandIndexFragment extends BaseListFragment {
      * The reference is kept so onDataLoaded can give the adapter the section map.
      */
     @Override protected ImageListAdapter createAdapter() {
-        adapter = new BrandIndexAdapter(q());
+        adapter = new BrandIndexAdapter(getActivity());
         return adapter;
     }
 
@@ -158,16 +158,16 @@ public class BrandIndexFragment extends BaseListFragment {
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        activity = q();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        activity = getActivity();
         cache = new DiskCache();
         helper = UserManager.getInstance();
     }
 
     @Override
-    public void a(final View view, final Bundle savedState) {
-        super.a(view, savedState);
+    public void onViewCreated(final View view, final Bundle savedState) {
+        super.onViewCreated(view, savedState);
         loadData(1);
     }
 

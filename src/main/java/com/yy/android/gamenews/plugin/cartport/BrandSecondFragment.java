@@ -27,19 +27,19 @@ public class BrandSecondFragment extends LoadingStateFragment{
     private UserManager manager;
 
     @Override
-    public void I() {
-        super.I();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
-    public void K() {
-        // This call runs before super.K(), not after.
+    public void onDestroy() {
+        // This call runs before super.onDestroy(), not after.
         EventBus.getDefault().unregister(this);
-        super.K();
+        super.onDestroy();
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.brand_second_frament, container, false);
 
         actionBar = (ActionBar) root.findViewById(R.id.actionbar);
@@ -47,19 +47,19 @@ public class BrandSecondFragment extends LoadingStateFragment{
         actionBar.findViewById(R.id.actionbar_container).setBackgroundColor(0xff222528);
 
         // The bundle must be non-null. Without "brand_name" the action bar keeps its layout title.
-        Bundle bundle = n();
+        Bundle bundle = getArguments();
         if (bundle.getString("brand_name") != null) {
             actionBar.setTitle(bundle.getString("brand_name"));
         }
         pager = (ViewPager) root.findViewById(R.id.pager);
-        TabPagerAdapter pagerAdapter = new TabPagerAdapter(this, t());
+        TabPagerAdapter pagerAdapter = new TabPagerAdapter(this, getChildFragmentManager());
         pager.setAdapter(pagerAdapter);
         return root;
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Log.v(LOG_TAG, "onCreate");
         manager = UserManager.getInstance();
     }

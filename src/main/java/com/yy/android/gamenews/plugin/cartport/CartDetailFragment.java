@@ -65,7 +65,7 @@ public class CartDetailFragment extends BaseListFragment {
 			// loadData here only sets view state 1; it sends no request.
 			loadData(0);
 		}
-		j(false);
+		setHasOptionsMenu(false);
 		super.onViewCreated(view, savedInstanceState);
 	}
 
@@ -106,9 +106,9 @@ public class CartDetailFragment extends BaseListFragment {
 	
 	private static final String DETAIL_RSP_KEY = "detail_rsp";
 	@Override
-	public void e(Bundle outState) {
+	public void onSaveInstanceState(Bundle outState) {
 		// Read back in onViewCreated, so the detail survives recreation.
 		outState.putSerializable(DETAIL_RSP_KEY, detail);
-		super.e(outState);
+		super.onSaveInstanceState(outState);
 	}
 }

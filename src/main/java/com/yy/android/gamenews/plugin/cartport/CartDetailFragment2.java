@@ -74,8 +74,8 @@ public class CartDetailFragment2 extends LoadingStateFragment
         titles.removeAllViews();
         final TitlePagerAdapter adapter = ((TitlePagerAdapter) pager
                 .getAdapter());
-        titles.setWeightSum(adapter.b());
-        for (int i = 0; i < adapter.b(); i++) {
+        titles.setWeightSum(adapter.getCount());
+        for (int i = 0; i < adapter.getCount(); i++) {
             View title = inflater.inflate(
                     R.layout.cartdetail_pager_title,
                     titles, false);
@@ -85,7 +85,7 @@ public class CartDetailFragment2 extends LoadingStateFragment
             title.setId(i);
             RadioButton btn = (RadioButton) title
                     .findViewById(R.id.radio_btn);
-            btn.setText(adapter.c(i));
+            btn.setText(adapter.getPageTitle(i));
             titles.addView(title, param);
             title.setOnClickListener(new TabClickListener(this));
         }
@@ -93,14 +93,14 @@ public class CartDetailFragment2 extends LoadingStateFragment
     }
 
     @Override
-    public void I() {
-        super.I();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
-    public void K() {
+    public void onDestroy() {
         EventBus.getDefault().unregister(this);
-        super.K();
+        super.onDestroy();
     }
 
     public int startLoadingAnimation() {
@@ -108,7 +108,7 @@ public class CartDetailFragment2 extends LoadingStateFragment
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         this.inflater = inflater;
         View root = inflater.inflate(
@@ -117,12 +117,12 @@ public class CartDetailFragment2 extends LoadingStateFragment
         actionBar = (ActionBar) root.findViewById(R.id.actionbar);
         actionBar.setOnLeftClickListener(new BackClickListener2(this));
         actionBar.findViewById(R.id.actionbar_container).setBackgroundColor(0xff222528);
-        actionBar.setTitle(n().getString("brandName"));
+        actionBar.setTitle(getArguments().getString("brandName"));
 
         pager = (ViewPager) root.findViewById(R.id.pager);
         pager.setOffscreenPageLimit(3);
         TitlePagerAdapter adapter = new TitlePagerAdapter(
-                this, t());
+                this, getChildFragmentManager());
         adapter.setTitles(buildTabTitles());
         pager.setAdapter(adapter);
         pager.setOnPageChangeListener(new TitlePageChangeListener(this));
@@ -163,8 +163,8 @@ public class CartDetailFragment2 extends LoadingStateFragment
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Log.v(TAG, "onCreate");
         appManager = UserManager.getInstance();
         EventBus.getDefault().register(this);

@@ -1,12 +1,12 @@
 package com.yy.android.gamenews.plugin.cartport;
 
-import android.support.v4.view.do_;
+import android.support.v4.view.ViewPager.SimpleOnPageChangeListener;
 import android.util.Log;
 
 import com.yy.android.gamenews.event.GameEvent;
 import com.yy.android.gamenews.util.StatHelper;
 
-class CartPageChangeListener extends do_ {
+class CartPageChangeListener extends SimpleOnPageChangeListener {
 	final BrandTabFragment owner;
 	CartPageChangeListener(BrandTabFragment owner) {
 		this.owner = owner;
@@ -15,7 +15,7 @@ class CartPageChangeListener extends do_ {
 	 * Tells the owner first, then posts a type-1007 event carrying the owner, then records stats.
 	 */
 	@Override
-	public void b_(int arg0) {
+	public void onPageSelected(int arg0) {
 		Log.v(BrandTabFragment.teamSchedule, "onPageSelected " + arg0);
 		owner.onTabSelected(arg0);
 		GameEvent gameEvent = new GameEvent();

@@ -56,8 +56,8 @@ public class HotCartFragment extends BaseListFragment {
 
     
 	@Override
-	public void K() {
-		super.K();
+	public void onDestroy() {
+		super.onDestroy();
 		// Dropping both responses makes the next loadData send an empty page token.
 		if(cachedList != null){
     		cachedList = null;
@@ -96,8 +96,8 @@ public class HotCartFragment extends BaseListFragment {
 	}
 
 	@Override
-	public void a(Bundle savedInstanceState) {
-		super.a(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
     	activity = getActivity();
     	this.cacheStore = new DiskCache();
     	this.sharedHelper = UserManager.getInstance();
@@ -108,7 +108,7 @@ public class HotCartFragment extends BaseListFragment {
     	super.onViewCreated(view, savedInstanceState);
     	
     	// 设置子类Fragment的GridMode
-    	this.gridView = (GridView)n_();
+    	this.gridView = (GridView)getListView();
     	// Grid styling applies only when a list view is present.
     	if(gridView != null){
     		gridView.setBackgroundColor(0xff161719);

@@ -1,13 +1,13 @@
 package com.yy.android.gamenews.plugin.cartport;
 
-import android.support.v4.view.do_;
+import android.support.v4.view.ViewPager.SimpleOnPageChangeListener;
 import android.util.Log;
 
 import com.yy.android.gamenews.event.GameEvent;
 import com.yy.android.gamenews.util.LogStat;
 import de.greenrobot.event.EventBus;
 
-class TitlePageChangeListener extends do_ {
+class TitlePageChangeListener extends SimpleOnPageChangeListener {
 
     final CartDetailFragment2 fragment;
 
@@ -16,7 +16,7 @@ class TitlePageChangeListener extends do_ {
     }
 
     @Override
-    public void b_(int position) {
+    public void onPageSelected(int position) {
         Log.v(CartDetailFragment2.TAG, "onPageSelected " + position);
         fragment.checkTab(position);
 
@@ -37,8 +37,8 @@ class TitlePageChangeListener extends do_ {
             event_name = "TITLE_PARAMS";
             event_args = "图文";
         }
-        LogStat.statEventToAll(fragment.q(), event_name, "carport", event_args);
+        LogStat.statEventToAll(fragment.getActivity(), event_name, "carport", event_args);
         LogStat.statEvent(event_name, event_args);
-        LogStat.statEventWithContext(fragment.q(), event_name, event_args);
+        LogStat.statEventWithContext(fragment.getActivity(), event_name, event_args);
     }
 }

@@ -10,9 +10,9 @@ class DistributionListenerAdapter implements DownloadListener2 {
 
     @Override
     public void startDownload(int status, String packageName, String url, String market) {
-        // Relays every download start unchanged; throws ClassCastException unless q() returns a
+        // Relays every download start unchanged; throws ClassCastException unless getActivity() returns a
         // DistributionListActivity.
-        DistributionListActivity activity = (DistributionListActivity) fragment.q();
+        DistributionListActivity activity = (DistributionListActivity) fragment.getActivity();
         activity.handleDownload(status, packageName, url, market);
     }
 }

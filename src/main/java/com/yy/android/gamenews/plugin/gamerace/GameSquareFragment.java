@@ -22,7 +22,7 @@ public class GameSquareFragment extends ArticleListFragment {
     @Override
     protected void requestSquare(int page, Object request) {
         // The request object must be a String.
-        RacePortalRequester.requestRacePortal(new GameSquareCallback(this, q(), page), (String)request, page);
+        RacePortalRequester.requestRacePortal(new GameSquareCallback(this, getActivity(), page), (String)request, page);
     }
 
     @Override
@@ -34,21 +34,21 @@ public class GameSquareFragment extends ArticleListFragment {
             // base handling.
             case 10: {
                 long unionId = article.getId();
-                UnionRaceTopicActivity.startById(q(), unionId, 2);
+                UnionRaceTopicActivity.startById(getActivity(), unionId, 2);
                 return;
             }
             // Type 11 opens the personal topic, then logs and reaches base handling like other
             // types.
             case 11: {
                 long activityId = article.getId();
-                PersonalRaceTopicActivity.start(q(), activityId);
+                PersonalRaceTopicActivity.start(getActivity(), activityId);
                 break;
             }
             default:
                 break;
             }
 
-            EventPoster.post(q(), "in_gamerace_tab", "click_race_portal", article.getTitle());
+            EventPoster.post(getActivity(), "in_gamerace_tab", "click_race_portal", article.getTitle());
         }
 
         super.onItemClick(article, articleIndex, index);

@@ -36,14 +36,14 @@ public class PersonalRaceTopicActivity extends BaseActivity {
         // On restore the fragment is reused under TAG instead of being created again; the title
         // listener is set on either path.
         if (savedInstanceState != null) {
-            topicFragment = (RaceTopicFragment) f().a(TAG);
+            topicFragment = (RaceTopicFragment) getSupportFragmentManager().findFragmentByTag(TAG);
         } else {
             topicFragment = RaceTopicFragment.newInstance(topicId);
         }
         topicFragment.setListener(new PersonalRaceTitleListener(this));
         // A restored fragment is already attached to the container
         if (savedInstanceState == null) {
-            f().a().a(R.id.fragment_container, topicFragment, TAG).h();
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, topicFragment, TAG).commit();
         }
     }
 }

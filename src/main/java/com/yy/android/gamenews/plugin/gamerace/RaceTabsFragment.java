@@ -26,13 +26,13 @@ public class RaceTabsFragment extends ViewPagerFragment {
 
     @Override
     protected PagerAdapter createPagerAdapter() {
-        String[] tabNames = r().getStringArray(R.array.association_tabs);
+        String[] tabNames = getResources().getStringArray(R.array.association_tabs);
 
         // Rebuilt with each adapter; onTabSelected reads titles from it by position.
         tabTitles = new ArrayList();
         Collections.addAll(tabTitles, tabNames);
 
-        RaceTabsPagerAdapter adapter = new RaceTabsPagerAdapter(this, t());
+        RaceTabsPagerAdapter adapter = new RaceTabsPagerAdapter(this, getChildFragmentManager());
         adapter.setItems(tabTitles);
 
         return adapter;
@@ -65,7 +65,7 @@ public class RaceTabsFragment extends ViewPagerFragment {
             break;
         }
         
-        EventPoster.post(q(), "in_gamerace_tab", entry, (String) tabTitles.get(selectedTab));
+        EventPoster.post(getActivity(), "in_gamerace_tab", entry, (String) tabTitles.get(selectedTab));
     }
 
     public void onEvent(CartEvent event) {

@@ -45,15 +45,15 @@ public class RaceTopicFragment extends
 	}
 
 	@Override
-	public void I() {
-		super.I();
-		// Calls checkRefresh after super.I() has run.
+	public void onResume() {
+		super.onResume();
+		// Calls checkRefresh after super.onResume() has run.
 		checkRefresh();
 	}
 
 	@Override
-	public void J() {
-		super.J();
+	public void onPause() {
+		super.onPause();
 	}
 
 	@Override
@@ -102,8 +102,8 @@ public class RaceTopicFragment extends
 	}
 
 	@Override
-	public void a(Bundle savedInstanceState) {
-		super.a(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		topicId = getArguments().getLong("personalRaceTopic");
 	}
 

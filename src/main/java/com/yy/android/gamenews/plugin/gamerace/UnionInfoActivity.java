@@ -41,10 +41,10 @@ public class UnionInfoActivity extends BaseActivity {
         actionBar.setTitle(union.getName());
         // Only a fresh start creates and adds the fragment; a restore reuses it under TAG.
         if (savedInstanceState != null) {
-            infoFragment = (UnionInfoFragment) f().a(TAG);
+            infoFragment = (UnionInfoFragment) getSupportFragmentManager().findFragmentByTag(TAG);
         } else {
             infoFragment = UnionInfoFragment.newInstance(union);
-            f().a().a(R.id.fragment_container, infoFragment, TAG).h(); 
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, infoFragment, TAG).commit(); 
         }
     }
     

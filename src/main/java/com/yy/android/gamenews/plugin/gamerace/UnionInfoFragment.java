@@ -53,14 +53,14 @@ public class UnionInfoFragment extends ArticleListFragment implements
     }
 
     @Override
-    public void I() {
-        super.I();
+    public void onResume() {
+        super.onResume();
         checkRefresh();
     }
 
     @Override
-    public void J() {
-        super.J();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
@@ -150,8 +150,8 @@ public class UnionInfoFragment extends ArticleListFragment implements
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         union = (UnionInfo) getArguments().getSerializable("union");
     }
 

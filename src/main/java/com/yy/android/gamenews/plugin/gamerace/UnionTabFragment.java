@@ -37,19 +37,19 @@ public class UnionTabFragment extends LoadingStateFragment implements View.OnCli
 	private void selectTab(int tag) {
 	    if (selectedTab != tag) {
 	        selectedTab = tag;
-	        transaction = t().a();
+	        transaction = getChildFragmentManager().beginTransaction();
 	        // Both children are made and added on the first selection, so both are non-null for
 	        // the calls below.
 	        if (topUnionFragment == null) {
 	            topUnionFragment = RaceListFragment.newInstance(TAB_TOP_UNION);
 
-	            transaction.a(R.id.fragment_container, topUnionFragment, String.valueOf(TAB_TOP_UNION));
+	            transaction.add(R.id.fragment_container, topUnionFragment, String.valueOf(TAB_TOP_UNION));
 	        }
 
 	        if (otherUnionFragment == null) {
 	            otherUnionFragment = RaceListFragment.newInstance(TAB_OTHER_UNION);
 
-	            transaction.a(R.id.fragment_container, otherUnionFragment, String.valueOf(TAB_OTHER_UNION));
+	            transaction.add(R.id.fragment_container, otherUnionFragment, String.valueOf(TAB_OTHER_UNION));
 	        }
 
 	        // Only the chosen tab's view is marked selected; the event is logged after the
@@ -58,33 +58,33 @@ public class UnionTabFragment extends LoadingStateFragment implements View.OnCli
 	        String eventName = "";
 
 	        if (selectedTab == TAB_TOP_UNION) {
-	            transaction.c(topUnionFragment).b(otherUnionFragment);
+	            transaction.show(topUnionFragment).hide(otherUnionFragment);
 	            topUnionTab.setSelected(true);
 	            otherUnionTab.setSelected(false);
 	            pageName = "into_top_union_tab";
 	            eventName = "进入top10公会tab";
 	        } else {
-	            transaction.c(otherUnionFragment).b(topUnionFragment);
+	            transaction.show(otherUnionFragment).hide(topUnionFragment);
 	            otherUnionTab.setSelected(true);
 	            topUnionTab.setSelected(false);
 	            pageName = "into_other_union_tab";
 	            eventName = "进入其它公会tab";
 	        }
 
-	        transaction.h();
+	        transaction.commit();
 
-	        EventPoster.post(q(), "in_gamerace_tab", pageName, eventName);
+	        EventPoster.post(getActivity(), "in_gamerace_tab", pageName, eventName);
 	    }
 	}
 
     @Override
-    public void I() {
-        super.I();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
-    public void J() {
-        super.J();
+    public void onPause() {
+        super.onPause();
     }
 
     public static UnionTabFragment newInstance() {
@@ -110,8 +110,8 @@ public class UnionTabFragment extends LoadingStateFragment implements View.OnCli
 	}
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
 	@Override

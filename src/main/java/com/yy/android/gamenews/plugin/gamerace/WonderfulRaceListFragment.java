@@ -28,8 +28,8 @@ public class WonderfulRaceListFragment extends BaseListFragment {
     boolean dataLoaded = false;
 
     @Override
-    public void K() {
-        super.K();
+    public void onDestroy() {
+        super.onDestroy();
 
         // Once set, LoadWonderfulRaceTask shows view 1 instead of applying the cache.
         dataLoaded = true;
@@ -65,8 +65,8 @@ public class WonderfulRaceListFragment extends BaseListFragment {
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // loadCachedRaceList and saves both need this cache.
         cache = new DiskCache();
     }
@@ -92,7 +92,7 @@ public class WonderfulRaceListFragment extends BaseListFragment {
 
     @Override
     protected ImageListAdapter createAdapter() {
-        adapter = new WonderfulRaceAdapter(q());
+        adapter = new WonderfulRaceAdapter(getActivity());
 
         return adapter;
     }

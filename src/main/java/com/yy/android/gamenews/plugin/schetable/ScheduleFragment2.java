@@ -139,7 +139,7 @@ public class ScheduleFragment2 extends LoadingStateFragment {
 		GameEvent event = new GameEvent();
 		event.type = state;
 		event.data = data;
-		event.activity = q();
+		event.activity = getActivity();
 		event.source = this;
 		de.greenrobot.event.EventBus.getDefault().post(event);
 	}
@@ -217,7 +217,7 @@ public class ScheduleFragment2 extends LoadingStateFragment {
 		} else {
 			setCurrentView(STATE_LOADING2);
 		}
-		ScheduleRequest.load(new ScheduleDataCallback(this, q()), oldDate);
+		ScheduleRequest.load(new ScheduleDataCallback(this, getActivity()), oldDate);
 	}
 
 	public void setScheduleListener(ScheduleListener listener) {
@@ -249,8 +249,8 @@ public class ScheduleFragment2 extends LoadingStateFragment {
 	}
 
 	@Override
-	public void h(boolean isVisibleToUser) {
-		super.h(isVisibleToUser);
+	public void setUserVisibleHint(boolean isVisibleToUser) {
+		super.setUserVisibleHint(isVisibleToUser);
 		if (isVisibleToUser) {
 			if (adapter != null) {
 				if (scheduleData != null) {
@@ -270,7 +270,7 @@ public class ScheduleFragment2 extends LoadingStateFragment {
 				reloadView2 = inflater.inflate(R.layout.global_reload, null, false);
 				setViewVisible(reloadView2, false);
 				reloadEmptyText = (TextView) reloadView2.findViewById(R.id.reload_empty_text);
-				reloadEmptyText.setText(b(R.string.sched_table_empty));
+				reloadEmptyText.setText(getString(R.string.sched_table_empty));
 				reloadLayout2 = reloadView2.findViewById(R.id.reload_layout);
 				reloadLayout2.setOnClickListener(new ReloadClickHandler(this));
 				reloadLayout2.setClickable(true);
@@ -289,7 +289,7 @@ public class ScheduleFragment2 extends LoadingStateFragment {
 		if (loadingAnimation2 == null) {
 			// Created once and kept. The linear interpolator gives a constant rate, and fillAfter
 			// holds the last frame.
-			loadingAnimation2 = AnimationUtils.loadAnimation(q(), R.anim.article_detail_loading);
+			loadingAnimation2 = AnimationUtils.loadAnimation(getActivity(), R.anim.article_detail_loading);
 			loadingAnimation2.setInterpolator(new LinearInterpolator());
 			loadingAnimation2.setFillAfter(true);
 		}
@@ -308,10 +308,10 @@ public class ScheduleFragment2 extends LoadingStateFragment {
 	}
 
 	@Override
-	public void d(Bundle savedInstanceState) {
-		super.d(savedInstanceState);
+	public void onActivityCreated(Bundle savedInstanceState) {
+		super.onActivityCreated(savedInstanceState);
 		// The cast means the host activity must be a MainActivity.
-		MainActivity ma = (MainActivity) q();
+		MainActivity ma = (MainActivity) getActivity();
 		ma.setTitleContainerWidget(calendarView);
 	}
 
@@ -348,38 +348,38 @@ public class ScheduleFragment2 extends LoadingStateFragment {
 		calendarView = (CalendarView) view.findViewById(R.id.calendar_view);
 		calendarView.setOnDateSelectedListener(dateSelectedListener);
 		listView = (ListView) view.findViewById(R.id.game_list);
-		adapter = new TodayAdapter(q());
+		adapter = new TodayAdapter(getActivity());
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new OnItemClickHandler(this));
 		listView.setOnScrollListener(new OnScrollHandler(this));
 		listView.setOnTouchListener(touchListener);
 		View emptyView = view.findViewById(R.id.game_list_empty);
-		((TextView) view.findViewById(R.id.reload_empty_text)).setText(b(R.string.sched_table_empty));
+		((TextView) view.findViewById(R.id.reload_empty_text)).setText(getString(R.string.sched_table_empty));
 		listView.setEmptyView(emptyView);
 		startLoadingAnimation();
 		return view;
 	}
 
 	@Override
-	public void a(Bundle savedInstanceState) {
-		// Registers on the event bus. K() removes the registration.
-		super.a(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		// Registers on the event bus. onDestroy() removes the registration.
+		super.onCreate(savedInstanceState);
 		de.greenrobot.event.EventBus.getDefault().register(this);
 		dataManager = UserManager.getInstance();
 	}
 
 	@Override
-	public void I() {
-		super.I();
-		// A LoadScheduleTask starts every time I() runs.
+	public void onResume() {
+		super.onResume();
+		// A LoadScheduleTask starts every time onResume() runs.
 		new LoadScheduleTask(this).execute(new Void[] {});
 	}
 
 	@Override
-	public void K() {
+	public void onDestroy() {
 		// Unregisters before calling super.
 		de.greenrobot.event.EventBus.getDefault().unregister(this);
-		super.K();
+		super.onDestroy();
 	}
 
 	/**

@@ -176,9 +176,9 @@ public class ScheduleListFragment extends BaseListFragment {
     }
 
     @Override
-    public void K() {
+    public void onDestroy() {
         de.greenrobot.event.EventBus.getDefault().unregister(this);
-        super.K();
+        super.onDestroy();
     }
 
     /**
@@ -216,8 +216,8 @@ public class ScheduleListFragment extends BaseListFragment {
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         de.greenrobot.event.EventBus.getDefault().register(this);
 
         activity = getActivity();

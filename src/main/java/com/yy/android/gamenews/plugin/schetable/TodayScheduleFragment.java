@@ -29,14 +29,14 @@ public class TodayScheduleFragment extends BaseListFragment {
     }
 
     @Override
-    public void I() {
-        super.I();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
-    public void K() {
+    public void onDestroy() {
         de.greenrobot.event.EventBus.getDefault().unregister(this);
-        super.K();
+        super.onDestroy();
     }
 
     @Override
@@ -46,8 +46,8 @@ public class TodayScheduleFragment extends BaseListFragment {
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         de.greenrobot.event.EventBus.getDefault().register(this);
 
         activity = getActivity();
@@ -104,8 +104,8 @@ public class TodayScheduleFragment extends BaseListFragment {
     }
 
     @Override
-    public void h(boolean isVisibleToUser) {
-        super.h(isVisibleToUser);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         // loadData needs the adapter, which exists only after createAdapter.
         if (adapter != null) {
             loadData(1);

@@ -3,7 +3,7 @@ package com.yy.android.gamenews.plugin.show;
 import android.view.View;
 
 /**
- * Click handler that hands the click to the back handling of fragment.q().
+ * Click handler that hands the click to the back handling of fragment.getActivity().
  */
 class BackPressListener implements View.OnClickListener {
     final TopicDetailFragment fragment;
@@ -15,6 +15,6 @@ class BackPressListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The clicked view is ignored.
-        fragment.q().onBackPressed();
+        fragment.getActivity().onBackPressed();
     }
 }

@@ -77,21 +77,21 @@ public abstract class BaseTopicListFragment extends BaseListFragment {
 	}
 
 	@Override
-	public void I() {
-		super.I();
+	public void onResume() {
+		super.onResume();
 
 	}
 
 	@Override
-	public void J() {
-		super.J();
+	public void onPause() {
+		super.onPause();
 	}
 
 	@Override
-	public void K() {
-		// Kept paired with the EventBus.getDefault().register(this) call in a().
+	public void onDestroy() {
+		// Kept paired with the EventBus.getDefault().register(this) call in onCreate().
 		EventBus.getDefault().unregister(this);
-		super.K();
+		super.onDestroy();
 	}
 
 	protected void requestTopics(int loadType, ArrayList postids) {
@@ -108,7 +108,7 @@ public abstract class BaseTopicListFragment extends BaseListFragment {
 		if (response != null && loadType == 2) {
 			attachinfo = response.getAttachInfo();
 		}
-		TopicService.requestTopicList(new TopicListCallback(this, q(), loadType),
+		TopicService.requestTopicList(new TopicListCallback(this, getActivity(), loadType),
 				postids, attachinfo, loadType);
 	}
 
@@ -133,8 +133,8 @@ public abstract class BaseTopicListFragment extends BaseListFragment {
 	}
 
 	@Override
-	public void a(Bundle savedInstanceState) {
-		super.a(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		EventBus.getDefault().register(this);
 		cache = new DiskCache();
 	}
@@ -200,7 +200,7 @@ public abstract class BaseTopicListFragment extends BaseListFragment {
 		getContentView().setBackgroundResource(R.color.list_bg);
 		// 5dp converted to pixels, e.g. 10px at density 2. Left, right and bottom are padded, the
 		// top is not.
-		int padding = ClipboardUtil.dip2px(q(), 5.0F);
+		int padding = ClipboardUtil.dip2px(getActivity(), 5.0F);
 
 		getContentView().setPadding(padding, 0, padding, padding);
 		setListMode(1);
@@ -216,7 +216,7 @@ public abstract class BaseTopicListFragment extends BaseListFragment {
 	 */
 	protected ImageListAdapter createAdapter(int mode) {
 
-		adapter = new TopicListAdapter(q());
+		adapter = new TopicListAdapter(getActivity());
 		adapter.setMode(mode);
 		return adapter;
 	}
@@ -226,11 +226,11 @@ public abstract class BaseTopicListFragment extends BaseListFragment {
 			int position, long id) {
 
 		Topic topic = (Topic) parent.getItem(position);
-		TopicDetailActivity.start(q(), topic.getId());
+		TopicDetailActivity.start(getActivity(), topic.getId());
 		// Reports the topic description, or a fixed label when the description is empty.
 		EventPoster
 				.reportEvent(
-						q(),
+						getActivity(),
 						"in_community_tab",
 						"click_topic_square",
 						TextUtils.isEmpty(topic.getDesc()) ? "点击话题进详情" : topic

@@ -15,7 +15,7 @@ class CacheSaveTask extends BaseAsyncTask<GetTopicListRsp, Void, Void> {
 	protected Void doInBackground(GetTopicListRsp... params) {
 		GetTopicListRsp rsp = params[0];
 		// Only the first argument is stored, under the owner's key. owner.cache must already
-		// exist; it is created in a().
+		// exist; it is created in onCreate().
 		owner.cache.put(owner.getCacheKey(), rsp, 3600L);
 		return null;
 	}

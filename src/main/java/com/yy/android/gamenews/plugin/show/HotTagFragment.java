@@ -27,13 +27,13 @@ public class HotTagFragment extends TopicListFragment {
 	}
 
 	@Override
-	public void a(Bundle savedInstanceState) {
-		super.a(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 	}
 
 	@Override
 	protected ImageListAdapter createAdapter() {
-		return new HotTagGridAdapter(q());
+		return new HotTagGridAdapter(getActivity());
 	}
 
 	@Override

@@ -40,8 +40,8 @@ class LikeCallback extends RequestCallback {
             de.greenrobot.event.EventBus.getDefault().post(likeCountEvent);
 
             String topicId1 = String.valueOf(listener.fragment.topicId);
-            StatHelper.trackEventWithParam(listener.fragment.q(), "stats_like_show_topic", "topic_id", topicId1);
-            StatHelper.trackKvEvent(listener.fragment.q(), "stats_like_show_topic", "topic_id", topicId1);
+            StatHelper.trackEventWithParam(listener.fragment.getActivity(), "stats_like_show_topic", "topic_id", topicId1);
+            StatHelper.trackKvEvent(listener.fragment.getActivity(), "stats_like_show_topic", "topic_id", topicId1);
             StatHelper.logLocalStat("stats_like_show_topic", "topic_id" + topicId1);
         }
     }

@@ -15,6 +15,6 @@ class LikeClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Each tap sends a like request, with no local check for an earlier like. The callback
         // keeps this listener so it can reach the fragment later.
-        TopicService.likeTopic(new LikeCallback(this, fragment.q()), fragment.topicId);
+        TopicService.likeTopic(new LikeCallback(this, fragment.getActivity()), fragment.topicId);
     }
 }

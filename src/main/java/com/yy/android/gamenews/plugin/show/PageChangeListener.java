@@ -1,8 +1,8 @@
 package com.yy.android.gamenews.plugin.show;
 
-import android.support.v4.view.do_;
+import android.support.v4.view.ViewPager.SimpleOnPageChangeListener;
 
-class PageChangeListener extends do_{
+class PageChangeListener extends SimpleOnPageChangeListener{
 
 	ShowFragmentFactory owner;
 
@@ -11,7 +11,7 @@ class PageChangeListener extends do_{
 	}
 
 	@Override
-	public void b_(int position) {
+	public void onPageSelected(int position) {
 		owner.onTabSelected(position);
 	}
 

@@ -43,13 +43,13 @@ class ShareClickListener implements View.OnClickListener {
         String content = contentSb.toString();
         String url = String.format("http://topics.example/show/index.php?m=share&id=%d", fragment.topicId);
         ArticleSocialDialog dialog = ArticleSocialDialog.newInstance(imgUrl, content, url, "from_article");
-        ClipboardUtil.showDialog(fragment.q(), dialog, "topic_social_dialog");
+        ClipboardUtil.showDialog(fragment.getActivity(), dialog, "topic_social_dialog");
 
         // The same event is recorded three ways. The local stat joins key and id with no
         // separator, e.g. "topic_id42".
         String topicId = String.valueOf(fragment.topicId);
-        StatHelper.trackEventWithParam(fragment.q(), "stats_share_show_topic", "topic_id", topicId);
-        StatHelper.trackKvEvent(fragment.q(), "stats_share_show_topic", "topic_id", topicId);
+        StatHelper.trackEventWithParam(fragment.getActivity(), "stats_share_show_topic", "topic_id", topicId);
+        StatHelper.trackKvEvent(fragment.getActivity(), "stats_share_show_topic", "topic_id", topicId);
         StatHelper.logLocalStat("stats_share_show_topic", "topic_id" + topicId);
     }
 }

@@ -1,18 +1,18 @@
 package com.yy.android.gamenews.plugin.show;
 
 import android.support.v4.app.Fragment;
-import android.support.v4.app.ae;
-import android.support.v4.app.aq;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import com.yy.android.gamenews.ui.BaseListFragment;
 
 import java.util.List;
 
-public class TabPagerAdapter extends aq {
+public class TabPagerAdapter extends FragmentPagerAdapter {
 
 	ShowFragmentFactory owner;
 
-	public TabPagerAdapter(ShowFragmentFactory owner, ae fm) {
+	public TabPagerAdapter(ShowFragmentFactory owner, FragmentManager fm) {
 		super(fm);
 		this.owner = owner;
 
@@ -21,7 +21,7 @@ public class TabPagerAdapter extends aq {
 	private List titles;
 
 	@Override
-	public Fragment a(int position) {
+	public Fragment getItem(int position) {
 		BaseListFragment fragment = null;
 		if (position == 0)
 			fragment = new SquareTopicListFragment();
@@ -32,14 +32,14 @@ public class TabPagerAdapter extends aq {
 	}
 
 	/**
-	 * titles has no default and must be set before b(), getTitle or c are called.
+	 * titles has no default and must be set before getCount(), getTitle or getPageTitle are called.
 	 */
 	public void setTitles(List titles) {
 		this.titles = titles;
 	}
 
 	@Override
-	public int b() {
+	public int getCount() {
 		return titles.size();
 	}
 
@@ -50,7 +50,7 @@ public class TabPagerAdapter extends aq {
 	}
 
 	@Override
-	public CharSequence c(int position) {
+	public CharSequence getPageTitle(int position) {
 		return (CharSequence) titles.get(position);
 	}
 

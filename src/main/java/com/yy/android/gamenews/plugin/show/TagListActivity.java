@@ -47,10 +47,10 @@ public class TagListActivity extends BaseActivity {
         // After recreation the fragment is already restored, so it is looked up by TAG rather than
         // added a second time.
         if (savedInstanceState != null) {
-            tagFragment = (TagListFragment) f().a(TAG);
+            tagFragment = (TagListFragment) getSupportFragmentManager().findFragmentByTag(TAG);
         } else {
             tagFragment = new TagListFragment();
-            f().a().a(R.id.fragment_container, tagFragment, TAG).h();
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, tagFragment, TAG).commit();
         }
     }
 

@@ -35,8 +35,8 @@ public class TopicDetailActivity extends SingleFragmentActivity {
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		Fragment dialog = f().a("topic_social_dialog");
-		if (dialog != null && dialog.v() && (dialog instanceof ArticleSocialDialog)) {
+		Fragment dialog = getSupportFragmentManager().findFragmentByTag("topic_social_dialog");
+		if (dialog != null && dialog.isAdded() && (dialog instanceof ArticleSocialDialog)) {
 			((ArticleSocialDialog) dialog).onActivityResult(requestCode, resultCode, data);
 		}
 	}

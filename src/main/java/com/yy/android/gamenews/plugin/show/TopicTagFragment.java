@@ -16,18 +16,18 @@ public class TopicTagFragment extends BaseTopicListFragment {
     private static final String ARG_TAG_ID = "tagId";
     private static final String TOPIC_LIST_PREFIX = "topic_list_";
     /**
-     * Stays -1 until the argument is read in a(); loadPage requests nothing while it is negative.
+     * Stays -1 until the argument is read in onCreate(); loadPage requests nothing while it is negative.
      */
     private int tagId = -1;
 
     /**
-     * The tag id goes into the bundle under ARG_TAG_ID and is read back in a() through n().
+     * The tag id goes into the bundle under ARG_TAG_ID and is read back in onCreate() through getArguments().
      */
     public static TopicTagFragment newInstance(int tagId) {
         TopicTagFragment fragment = new TopicTagFragment();
         Bundle args = new Bundle();
         args.putInt(ARG_TAG_ID, tagId);
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -37,12 +37,12 @@ public class TopicTagFragment extends BaseTopicListFragment {
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // A missing bundle or key leaves tagId at -1.
-        if (n() != null) {
-            if (n().containsKey(ARG_TAG_ID)) {
-                tagId = n().getInt(ARG_TAG_ID);
+        if (getArguments() != null) {
+            if (getArguments().containsKey(ARG_TAG_ID)) {
+                tagId = getArguments().getInt(ARG_TAG_ID);
             }
         }
     }
