@@ -1,0 +1,43 @@
+package com.duowan.f.a;
+
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsStructBase;
+
+/**
+ * Codec wrapper, family com.duowan.f.a: the input stream, handing on to tars-core's TarsInputStream
+ * (strings in UTF-8).
+ */
+public class e {
+
+	private final TarsInputStream is;
+
+	public e(TarsInputStream is) {
+		this.is = is;
+		is.setServerEncoding("UTF-8");
+	}
+
+	public int a(int value, int tag, boolean required) {
+		return is.read(value, tag, required);
+	}
+
+	public long a(long value, int tag, boolean required) {
+		return is.read(value, tag, required);
+	}
+
+	public boolean a(boolean value, int tag, boolean required) {
+		return is.read(value, tag, required);
+	}
+
+	public String a(int tag, boolean required) {
+		return is.readString(tag, required);
+	}
+
+	/** Reads a list or map shaped like the template. */
+	public Object a(Object template, int tag, boolean required) {
+		return is.read(template, tag, required);
+	}
+
+	public TarsStructBase b(TarsStructBase template, int tag, boolean required) {
+		return is.read(template, tag, required);
+	}
+}

@@ -1,0 +1,28 @@
+package com.duowan.wire.codec;
+
+import com.qq.tars.protocol.tars.TarsStructBase;
+import com.qq.tars.protocol.util.TarsDisplayer;
+
+/**
+ * Codec wrapper, family com.duowan.wire.codec: the displayer, handing on to tars-core's TarsDisplayer.
+ */
+public class StructDisplayer {
+
+	private final TarsDisplayer ds;
+
+	public StructDisplayer(StringBuilder sb, int level) {
+		ds = new TarsDisplayer(sb, level);
+	}
+
+	public void displayInt(int value, String name) {
+		ds.display(value, name);
+	}
+
+	public void displayString(String value, String name) {
+		ds.display(value, name);
+	}
+
+	public void displayStruct(TarsStructBase value, String name) {
+		ds.display(value, name);
+	}
+}
