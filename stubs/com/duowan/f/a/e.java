@@ -25,7 +25,8 @@ public class e {
 	}
 
 	public boolean a(boolean value, int tag, boolean required) {
-		return is.read(value, tag, required);
+		// read as a byte: tars-core's read(boolean, ...) drops the default of an absent tag
+		return is.read((byte) (value ? 1 : 0), tag, required) != 0;
 	}
 
 	public String a(int tag, boolean required) {

@@ -21,7 +21,8 @@ public class WireInputStream {
 	}
 
 	public boolean read(boolean value, int tag, boolean required) {
-		return is.read(value, tag, required);
+		// read as a byte: tars-core's read(boolean, ...) drops the default of an absent tag
+		return is.read((byte) (value ? 1 : 0), tag, required) != 0;
 	}
 
 	/** Reads a list or map shaped like the template. */

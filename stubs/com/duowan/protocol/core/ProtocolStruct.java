@@ -1,11 +1,11 @@
 package com.duowan.protocol.core;
 
-import com.qq.tars.protocol.tars.TarsStructBase;
+import com.duowan.model.base.BaseModel;
 
 /**
  * Codec wrapper: the common base of every tagged-protocol struct, whatever codec family it is written in.
- * The wire format is the one of tars-core ({@link TarsStructBase}); the family bases below it only rename
- * the read, write and display methods.
+ * The wire format is the one of tars-core (TarsStructBase, through {@link BaseModel}); the family bases
+ * below it only rename the read, write and display methods.
  */
-public abstract class ProtocolStruct extends TarsStructBase {
+public abstract class ProtocolStruct extends BaseModel {
 }

@@ -10,7 +10,7 @@ import com.duowan.android.base.log.Logger;
 import com.duowan.gamenews.CommentField;
 import com.duowan.gamenews.CommentGroup;
 import com.duowan.gamenews.EatrainInfoType;
-import com.duowan.model.VideoInfo;
+import com.duowan.gamenews.VideoInfo;
 import com.yy.android.gamenews.util.TimeUtil;
 
 import java.io.File;

@@ -44,7 +44,7 @@ class ArticleLoadCallback extends RequestCallback {
                     // values are collected in order for createImageItems.
                     for(Iterator it = dlist.iterator(); it.hasNext();){
                         CommentGroup comment = (CommentGroup)it.next();
-                        ridl.add(((CommentField)comment.fields.get(Integer.valueOf(2))).value);
+                        ridl.add(((CommentField)comment.picMap.get(Integer.valueOf(2))).url);
                     }
                 }
                 ArrayList items = detail.createImageItems(ridl);

@@ -16,7 +16,7 @@ class CacheSaveCallback extends com.duowan.android.base.net.ResponseListener<com
     
     @Override
     public void onSuccess(com.duowan.gamenews.GetSearchSuggestionListRsp cacheData) {
-        Map searchSuggestionMap = cacheData.getSuggestionMap();
+        Map searchSuggestionMap = cacheData.getSuggestionList();
 
         // A missing or empty suggestion map is ignored. The stored suggestions and their save time
         // then stay as they were.

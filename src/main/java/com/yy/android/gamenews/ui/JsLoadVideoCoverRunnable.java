@@ -2,7 +2,7 @@ package com.yy.android.gamenews.ui;
 
 import com.a.a.b.g;
 import com.duowan.gamenews.CommentField;
-import com.duowan.model.VideoInfo;
+import com.duowan.gamenews.VideoInfo;
 
 class JsLoadVideoCoverRunnable implements Runnable {
 	final ArticleJsBridge jsBridge;

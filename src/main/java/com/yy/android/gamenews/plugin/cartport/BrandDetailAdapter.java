@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.duowan.list.item.BrandDetailItem;
-import com.duowan.model.CarInfo;
+import com.duowan.protocol.CarInfo;
 import com.yy.android.gamenews.R;
 import com.yy.android.gamenews.ui.dialogs.ImageListAdapter;
 

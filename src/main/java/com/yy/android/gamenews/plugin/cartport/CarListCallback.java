@@ -5,7 +5,7 @@ import android.support.v4.app.FragmentActivity;
 import com.duowan.android.base.net.RequestCallback;
 import com.duowan.list.item.BrandDetailItem;
 import com.duowan.model.CarGroup;
-import com.duowan.model.CarInfo;
+import com.duowan.protocol.CarInfo;
 import com.duowan.model.CarListResponse;
 
 import java.util.ArrayList;

@@ -33,12 +33,12 @@ public class CartDetailFragment extends BaseListFragment {
 		if (src != null) {
 			for (com.duowan.protocol.ParamGroup item : (ArrayList<com.duowan.protocol.ParamGroup>)src) {
 				// 每个参数分组先加一个标题项（1001），再加其参数项（1002）
-				com.duowan.gamenews.list.ListItem titleItem = new com.duowan.gamenews.list.ListItem();
+				com.duowan.gamenews.model.ListItem titleItem = new com.duowan.gamenews.model.ListItem();
 				titleItem.setTitle(item.getName());
 				titleItem.setType(1001);
 				list.add(titleItem);
 				for(com.duowan.protocol.Param param : (ArrayList<com.duowan.protocol.Param>)item.getParams()) {
-					com.duowan.gamenews.list.ListItem itemItem = new com.duowan.gamenews.list.ListItem();
+					com.duowan.gamenews.model.ListItem itemItem = new com.duowan.gamenews.model.ListItem();
 					itemItem.setType(1002);
 					itemItem.setData(param);
 					list.add(itemItem);

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
-import com.duowan.carport.CartDetail;
+import com.duowan.protocol.CarDetail;
 import com.yy.android.gamenews.R;
 import com.yy.android.gamenews.event.CartEvent;
 import com.yy.android.gamenews.ui.LoadingStateFragment;
@@ -147,7 +147,7 @@ public class CartDetailFragment2 extends LoadingStateFragment
             case 1001:
                 CartDetailFragment detailFragment = (CartDetailFragment) fragments
                         .get(TAB_PARAMS);
-                detailFragment.setDetail((CartDetail) arg);
+                detailFragment.setDetail((CarDetail) arg);
                 break;
             case 1002:
                 TitlePagerAdapter adapter = (TitlePagerAdapter) pager

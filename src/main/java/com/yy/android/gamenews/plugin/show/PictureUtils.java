@@ -3,7 +3,7 @@ package com.yy.android.gamenews.plugin.show;
 import com.duowan.show.Image;
 import com.duowan.show.ImageInfo;
 import com.duowan.show.Topic;
-import com.duowan.show.TopicSection;
+import com.duowan.show.Tag;
 
 import java.util.Map;
 
@@ -13,7 +13,7 @@ public class PictureUtils {
      * Every lookup returns null when the section or topic, its image, or its map is null, or when
      * the size key is absent.
      */
-    public static ImageInfo findPictureInSection(TopicSection section, int size) {
+    public static ImageInfo findPictureInSection(Tag section, int size) {
         return section == null ? null : findPictureInMap(section.getImage(), size);
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.duowan.show.ImageInfo;
 import com.duowan.show.Topic;
-import com.duowan.show.TopicSection;
+import com.duowan.show.Tag;
 import com.yy.android.gamenews.ui.ArticleSocialDialog;
 import com.yy.android.gamenews.util.ClipboardUtil;
 import com.yy.android.gamenews.util.StatHelper;
@@ -30,7 +30,7 @@ class ShareClickListener implements View.OnClickListener {
             // empty.
             ImageInfo imgInfo = PictureUtils.findTopicPicture(topic, 2);
             imgUrl = imgInfo != null ? imgInfo.url : "";
-            List<TopicSection> tagList = topic.getTagList();
+            List<Tag> tagList = topic.getTagList();
             if (tagList != null && tagList.size() > 0) {
                 // Only the first tag is used. For example, tag "Cats" and description "hi" give
                 // "#Cats#hi".

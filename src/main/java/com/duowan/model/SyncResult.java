@@ -1,0 +1,58 @@
+package com.duowan.model;
+
+import com.duowan.gamenews.Channel;
+import java.util.ArrayList;
+import java.util.Objects;
+
+/**
+ * 同步待提交的订阅频道后的结果
+ */
+public class SyncResult extends com.duowan.f.a.h {
+
+	static ArrayList cache_data;
+
+	public ArrayList<Channel> data = null;
+
+	public SyncResult() {
+	}
+
+	public ArrayList<Channel> getData() {
+		return data;
+	}
+
+	@Override
+	public void a(com.duowan.f.a.e _is) {
+		if (cache_data == null) {
+			cache_data = new ArrayList();
+			cache_data.add(new Channel());
+		}
+		data = (ArrayList<Channel>) _is.a((Object) cache_data, 0, false);
+	}
+
+	@Override
+	public void a(com.duowan.f.a.g _os) {
+		if (data != null) {
+			_os.a(data, 0);
+		}
+	}
+
+	@Override
+	public void a(StringBuilder _sb, int _level) {
+		com.duowan.f.a.c_2 _ds = new com.duowan.f.a.c_2(_sb, _level);
+		_ds.a(data, "data");
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (!(o instanceof SyncResult)) {
+			return false;
+		}
+		SyncResult other = (SyncResult) o;
+		return com.duowan.f.a.i.a((Object) data, (Object) other.data);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(data);
+	}
+}
