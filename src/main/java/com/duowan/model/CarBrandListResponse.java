@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * 车型品牌列表响应：按首字母分组的品牌
+ * 车型品牌列表响应：按首字母（"A" 到 "["）分组的品牌，每个品牌以 CarInfo 表示（id、名称、图片）
  */
 public class CarBrandListResponse extends com.duowan.f.a.h {
 
