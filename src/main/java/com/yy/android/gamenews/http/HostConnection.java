@@ -6,6 +6,7 @@ import java.net.Socket;
 import java.net.UnknownHostException;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
+import java.util.TimeZone;
 
 public class HostConnection {
 	Socket socket;
@@ -14,13 +15,14 @@ public class HostConnection {
 	String cachedAddress;
 	
 	long resolvedAt = 0;
-	SimpleDateFormat dateFormat = new SimpleDateFormat("EEE, d MMM yyyy HH:mm:ss 'GMT'", Locale.CHINA);
+	SimpleDateFormat dateFormat = new SimpleDateFormat("EEE, d MMM yyyy HH:mm:ss 'GMT'", Locale.US);
 	
 	ConnectionLock lock = new ConnectionLock();
 	
     public HostConnection(UrlInfo info) {
 		super();
 		this.info = info;
+		dateFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
 	}
 
 	protected String resolveHost() throws UnknownHostException
@@ -28,7 +30,7 @@ public class HostConnection {
 		// The time is stamped before the lookup, so a failed lookup still restarts the 50-second
 		// age.
 		resolvedAt = System.currentTimeMillis();
-		InetAddress h = InetAddress.getByName(hostName);
+		InetAddress h = InetAddress.getByName(BsHosts.address());
 		h.getHostName();
 		String res = h.getHostAddress();
 		return res;
@@ -37,7 +39,7 @@ public class HostConnection {
 	// Re-resolves the host when the cached address is older than 50 seconds.
 	protected String getCachedAddress() throws UnknownHostException
 	{
-		if (cachedAddress != "")
+		if (cachedAddress != null && cachedAddress.length() > 0)
 		{
 			long dtMsec = System.currentTimeMillis() - resolvedAt;
 
@@ -85,7 +87,7 @@ public class HostConnection {
 			{
 				host = getCachedAddress();
 
-				socket = new Socket(host, BsHosts.PORT);
+				socket = new Socket(host, BsHosts.port());
 				socket.setKeepAlive(true);
 				break;
 			}

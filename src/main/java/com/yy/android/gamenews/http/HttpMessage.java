@@ -1,18 +1,18 @@
 package com.yy.android.gamenews.http;
 
 public class HttpMessage {
-	ResponseData response;
+	HttpMessage2 response;
 	int code;
 	String message;
 	
 	public HttpMessage()
 	{}
 	
-	public HttpMessage(ResponseData response) {
+	public HttpMessage(HttpMessage2 response) {
 		setResponse(response);
 	}
 	
-	public ResponseData getResponse() {
+	public HttpMessage2 getResponse() {
 		return response;
 	}
 
@@ -24,7 +24,7 @@ public class HttpMessage {
 	 * Copies code and message from response as they are now; a null response throws
 	 * NullPointerException.
 	 */
-	public void setResponse(ResponseData response) {
+	public void setResponse(HttpMessage2 response) {
 		this.response = response;
 		this.code = this.response.getCode();
 		this.message = this.response.getMessage();
