@@ -1,0 +1,5 @@
+package com.yy.android.gamenews.event;
+
+/** Posted when the favourite channels change. */
+public class FavChannelChangedEvent {
+}
