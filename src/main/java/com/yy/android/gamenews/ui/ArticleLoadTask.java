@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.List;
 
-import com.yy.android.gamenews.util.async.BaseAsyncTask;
+import com.yy.android.gamenews.util.task.BaseAsyncTask;
 
 class ArticleLoadTask extends BaseAsyncTask<Void, Void, Boolean> {
 

@@ -1,6 +1,6 @@
 package com.yy.android.gamenews.ui;
 
-import com.yy.android.gamenews.util.async.BaseAsyncTask;
+import com.yy.android.gamenews.util.task.BaseAsyncTask;
 
 public class CacheWriteTask extends BaseAsyncTask<Object, Void, Void> {
     final ArticleListFragment fragment;
@@ -20,7 +20,7 @@ public class CacheWriteTask extends BaseAsyncTask<Object, Void, Void> {
         if ((Boolean) params[3]) {
             fragment.cache.put(key, value, expire);
         } else {
-            fragment.cache.putLocal(key, value, expire);
+            fragment.cache.save(key, value, expire);
         }
         return null;
     }

@@ -1,6 +1,6 @@
 package com.yy.android.gamenews.util;
 
-import com.yy.android.gamenews.util.async.BaseAsyncTask;
+import com.yy.android.gamenews.util.task.BaseAsyncTask;
 
 public class CacheGetTask extends BaseAsyncTask {
     private CacheCallback callback;
@@ -12,7 +12,7 @@ public class CacheGetTask extends BaseAsyncTask {
     }
 
     @Override
-    protected Object doTask(Object... params) {
+    protected Object doInBackground(Object... params) {
         // Params are positional: key, default, then a Boolean flag. A null flag throws on
         // unboxing.
         String key = (String) params[0];
@@ -22,11 +22,11 @@ public class CacheGetTask extends BaseAsyncTask {
     }
 
     @Override
-    protected void onTaskDone(Object result) {
+    protected void onPostExecute(Object result) {
         // The callback gets the value before the base class handles completion.
         if (callback != null) {
             callback.onResult(result);
         }
-        super.onTaskDone(result);
+        super.onPostExecute(result);
     }
 }

@@ -1,6 +1,6 @@
 package com.yy.android.gamenews.util;
 
-import com.yy.android.gamenews.util.async.BaseAsyncTask;
+import com.yy.android.gamenews.util.task.BaseAsyncTask;
 
 public class CachePutTask extends BaseAsyncTask {
     final DataCache cache;
@@ -12,12 +12,12 @@ public class CachePutTask extends BaseAsyncTask {
     }
 
     @Override
-    protected Object doTask(Object[] params) {
+    protected Object doInBackground(Object[] params) {
         return doPut(params);
     }
 
     @Override
-    protected void onTaskDone(Object result) {
+    protected void onPostExecute(Object result) {
         notifyDone((Void)result);
     }
 
@@ -26,12 +26,12 @@ public class CachePutTask extends BaseAsyncTask {
         if (callback != null) {
             callback.onComplete();
         }
-        super.onTaskDone(result);
+        super.onPostExecute(result);
     }
 
     /**
      * Params are key, value, Integer type and Boolean flag, in that order. This always returns
-     * null, so the Void cast in onTaskDone always succeeds.
+     * null, so the Void cast in onPostExecute always succeeds.
      */
     protected Void doPut(Object... params) {
         String key = (String) params[0];

@@ -17,7 +17,7 @@ public class DataCache {
      */
     public Object get(String s, Object object, boolean f) {
         if (f) {
-            return this.cache.getOrDefault(s, object);
+            return this.cache.get(s, object);
         }
         return this.cache.get(s);
     }

@@ -121,7 +121,7 @@ public class BrandIndexFragment extends BaseListFragment {
         setupSideBar((ViewGroup) root);
 
         BrandListLoadTask brandLoadTask = new BrandListLoadTask(this);
-        brandLoadTask.executeTask();
+        brandLoadTask.execute();
         return root;
     }
 
@@ -226,10 +226,10 @@ public class BrandIndexFragment extends BaseListFragment {
 
     /**
      * The key must match loadCachedBrandList. The maximum age is Integer.MAX_VALUE and the entry
-     * is put to the front.
+     * is written to disk too.
      */
     protected void cacheBrandList(CarBrandListResponse appList) {
-        cacheTask.executeTask("brand_choose_list", appList, Integer.MAX_VALUE, true);
+        cacheTask.execute("brand_choose_list", appList, Integer.MAX_VALUE, true);
     }
 
     /**

@@ -21,9 +21,9 @@ class CacheWriteTask extends BaseAsyncTask<Object, Void, Void> {
         int maxCacheAge = (Integer) params[2];
         boolean moveToFront = (Boolean) params[3];
         if (moveToFront) {
-            fragment.cache.putToFront(key, data, maxCacheAge);
-        } else {
             fragment.cache.put(key, data, maxCacheAge);
+        } else {
+            fragment.cache.save(key, data, maxCacheAge);
         }
         return null;
     }

@@ -27,9 +27,9 @@ class HotCartSaveTask extends BaseAsyncTask {
 		synchronized (fragment.cacheStore) {
 
 			if (isPersistence) {
-				fragment.cacheStore.putPersistent(cacheKey, cacheValue, expires);
+				fragment.cacheStore.put(cacheKey, cacheValue, expires);
 			} else {
-				fragment.cacheStore.putTransient(cacheKey, cacheValue, expires);
+				fragment.cacheStore.save(cacheKey, cacheValue, expires);
 			}
 		}
 

@@ -6,7 +6,7 @@ import com.yy.android.gamenews.util.task.BaseAsyncTask;
 /**
  * Reads the cached union list in the background, then shows it or a state view.
  */
-class RaceCheckTask extends BaseAsyncTask<Void, Boolean> {
+class RaceCheckTask extends BaseAsyncTask<Void, Void, Boolean> {
 
     final RaceListFragment owner;
 

@@ -6,7 +6,7 @@ import com.yy.android.gamenews.util.task.BaseAsyncTask;
 /**
  * Saves a union list response to the owner's cache key off the main thread.
  */
-class RaceLoadTask extends BaseAsyncTask<Object, Void> {
+class RaceLoadTask extends BaseAsyncTask<Object, Void, Void> {
 
     final RaceListFragment owner;
 

@@ -17,14 +17,14 @@ class SaveWonderfulRaceTask extends BaseAsyncTask<Object, Void, Void> {
         String key = (String) params[0];
         Object value = params[1];
         int saveBound = (Integer) params[2];
-        // true calls put, false calls add; all four arguments must come in this order and type, or
+        // true calls put, false calls save; all four arguments must come in this order and type, or
         // the casts throw.
         boolean replace = (Boolean) params[3];
 
         if (replace) {
             fragment.cache.put(key, value, saveBound);
         } else {
-            fragment.cache.add(key, value, saveBound);
+            fragment.cache.save(key, value, saveBound);
         }
 
         return null;

@@ -1,7 +1,7 @@
 package com.yy.android.gamenews.plugin.show;
 
 import com.duowan.show.GetTopicListRsp;
-import com.yy.android.gamenews.util.async.BaseAsyncTask;
+import com.yy.android.gamenews.util.task.BaseAsyncTask;
 
 class CacheSaveTask extends BaseAsyncTask<GetTopicListRsp, Void, Void> {
 

@@ -1,7 +1,7 @@
 package com.yy.android.gamenews.plugin.show;
 
 import com.yy.android.gamenews.util.ClipboardUtil;
-import com.yy.android.gamenews.util.async.BaseAsyncTask;
+import com.yy.android.gamenews.util.task.BaseAsyncTask;
 
 class LoadTopicsTask extends BaseAsyncTask<Void, Void, Boolean> {
 

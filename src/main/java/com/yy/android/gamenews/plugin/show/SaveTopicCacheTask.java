@@ -1,7 +1,7 @@
 package com.yy.android.gamenews.plugin.show;
 
 import com.duowan.show.GetTopicListRsp;
-import com.yy.android.gamenews.util.async.BaseAsyncTask;
+import com.yy.android.gamenews.util.task.BaseAsyncTask;
 
 class SaveTopicCacheTask extends BaseAsyncTask {
     final TopicListFragment fragment;
@@ -11,7 +11,7 @@ class SaveTopicCacheTask extends BaseAsyncTask {
     }
 
     @Override
-    protected Void loadInBackground(Object... params) {
+    protected Void doInBackground(Object... params) {
         GetTopicListRsp response = (GetTopicListRsp) params[0];
         fragment.cache.put(fragment.getCacheKey(), response);
         return null;

@@ -1,7 +1,7 @@
 package com.yy.android.gamenews.plugin.show;
 
 import com.yy.android.gamenews.util.ClipboardUtil;
-import com.yy.android.gamenews.util.async.BaseAsyncTask;
+import com.yy.android.gamenews.util.task.BaseAsyncTask;
 
 class ValidateDataTask extends BaseAsyncTask {
     final TopicListFragment fragment;
@@ -10,7 +10,7 @@ class ValidateDataTask extends BaseAsyncTask {
         this.fragment = fragment;
     }
 
-    protected Boolean loadInBackground(Void... v) {
+    protected Boolean doInBackground(Void... v) {
         fragment.response = fragment.loadCache();
         // 判断缓存信息
         if (fragment.response != null && fragment.response.getTopicList() != null) {
@@ -21,16 +21,16 @@ class ValidateDataTask extends BaseAsyncTask {
 
     /**
      * Untyped overrides forward to the typed versions. The Boolean result is always true or false,
-     * so unboxing it in onPostResult never meets null.
+     * so unboxing it in onPostExecute never meets null.
      */
     @Override
-    protected Object loadInBackground(Object[] params) {
-        return loadInBackground((Void[]) params);
+    protected Object doInBackground(Object[] params) {
+        return doInBackground((Void[]) params);
     }
 
-    protected void onPostResult(Boolean result) {
+    protected void onPostExecute(Boolean result) {
         // With no usable cache, the load state is 3 when the network is available and 1 otherwise.
-        // Both paths return before super.onPostResult.
+        // Both paths return before super.onPostExecute.
         if (!result) {
             if (ClipboardUtil.isNetworkAvailable()) {
                 fragment.setLoadState(3);
@@ -41,11 +41,11 @@ class ValidateDataTask extends BaseAsyncTask {
             }
         }
         fragment.showPage(1, fragment.response.getTopicList(), false, true, false);
-        super.onPostResult(result);
+        super.onPostExecute(result);
     }
 
     @Override
-    protected void onPostResult(Object result) {
-        onPostResult((Boolean) result);
+    protected void onPostExecute(Object result) {
+        onPostExecute((Boolean) result);
     }
 }
