@@ -44,7 +44,7 @@ class DownloadServiceCallback implements DownloadCallback {
     }
 
     @Override
-    public void onPending(DownloadTask downloadTask, boolean pending) {
+    public void onPrepared(DownloadTask downloadTask, boolean pending) {
         Bundle data = new Bundle();
         data.putInt("key", (Integer) downloadTask.tag);
         data.putBoolean("is_pending", pending);

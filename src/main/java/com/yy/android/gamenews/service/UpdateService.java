@@ -32,7 +32,7 @@ public class UpdateService extends IntentService
 		}
 		final UpdateServiceCallback callback = new UpdateServiceCallback(this, id);
 
-		DownloadNotifier.showNotification(this, NOTIFY_ID, id, -1, 0, appName);
+		DownloadNotifier.showProgress(this, NOTIFY_ID, id, -1, 0, appName);
 		DownloadNotifier.download(downloadUrl, "gamenews.apk", callback);
 
 	}

@@ -18,7 +18,7 @@ class ActivityCallRunnable implements Runnable {
     public void run() {
         // Nothing is launched once the host activity's destroyed flag is set.
         if (!host.activity.destroyed) {
-            NativePageLauncher.launch(host.activity, firstValue, secondValue);
+            NativePageLauncher.navigate(host.activity, firstValue, secondValue);
         }
     }
     

@@ -46,7 +46,7 @@ class ArticleDetailCallback extends ResponseCallback {
 			}
 		} else {
 			// When offline, only the not-connected toast is shown and onLoadFailed is skipped.
-			if (!ClipboardUtil.isNetworkConnected()) {
+			if (!ClipboardUtil.isNetworkAvailable()) {
 				ToastUtil.showToast(R.string.http_not_connected);
 				return;
 			}

@@ -17,7 +17,7 @@ class ArticleOpenRunnable implements Runnable {
     public void run() {
         // Posts event 1007 with owner as target, then tells owner the top article was opened.
         GameEvent event = new GameEvent();
-        event.eventId = 1007;
+        event.eventType = 1007;
         event.target = owner;
         c_2.a().e(event);
 
@@ -26,7 +26,7 @@ class ArticleOpenRunnable implements Runnable {
         String articleId = owner.getTopArticle().getId();
         // Type 1001 logs the head-top labels; every other type logs the order labels.
         EventPoster
-            .post(owner.type == 1001 ? "into_head_info"
+            .reportEvent(owner.getActivity(), owner.type == 1001 ? "into_head_info"
                 : "into_order_info", owner.type == 1001 ? "onclick_gate_head_top"
                 : "onclick_article_top", articleId);
 

@@ -167,7 +167,7 @@ public class ChannelDepotActivity extends BaseActivity {
         // 在退出频道管理界面之前,将取消的频道推送进行删除
         if (pushDataMap != null) {
             // 判断是否批量取消推送
-            if (ClipboardUtil.isBatchPushEnabled()) {
+            if (ClipboardUtil.isWifi()) {
                 // In batch mode the whole map goes to PushDataSaver and nothing is written under
                 // delete_xinge_push_data.
                 PushDataSaver.save(this, pushDataMap);

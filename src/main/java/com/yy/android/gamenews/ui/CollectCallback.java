@@ -25,13 +25,13 @@ class CollectCallback extends RequestCallback {
         detail.collected = !detail.collected;
         int msgId = detail.collected ? R.string.article_keep_success : R.string.article_keep_cancel;
         UserManager userManager = UserManager.getInstance();
-        int ic = userManager.getFavCount();
+        int ic = userManager.getKeepCount();
         if (detail.collected) {
             ic++;
         } else {
             ic--;
         }
-        userManager.setFavCount(ic);
+        userManager.setKeepCount(ic);
         ToastUtil.showToast(msgId);
     }
 

@@ -68,7 +68,7 @@ final class JsBridge {
 
     @JavascriptInterface
     public void distributionApp() {
-        boolean isLogin = UserManager.getInstance().isLoggedIn();
+        boolean isLogin = UserManager.getInstance().isLogin();
         if (isLogin) {
             DistributionListActivity.start(host.getActivity(), "h5");
         } else {

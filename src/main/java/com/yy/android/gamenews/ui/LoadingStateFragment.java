@@ -255,7 +255,7 @@ public class LoadingStateFragment extends Fragment {
     private int currentView = STATE_RELOAD;
     private boolean reloadClickable = true;
     private Animation loadingAnimation = null;
-    protected Context context = GameNewsApplication.a();
+    protected Context context = GameNewsApplication.getInstance();
     protected LayoutInflater layoutInflater;
     protected String reloadButtonText;
     protected String emptyText;

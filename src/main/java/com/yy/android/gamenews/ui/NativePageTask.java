@@ -16,7 +16,7 @@ final class NativePageTask implements Runnable {
     @Override
     public void run() {
         if (!bridge.host.finishing) {
-            NativePageLauncher.open(bridge.host.getActivity(), pageType, pageId);
+            NativePageLauncher.navigate(bridge.host.getActivity(), pageType, pageId);
         }
     }
 }

@@ -17,7 +17,7 @@ class DataLoadCallback extends ResponseListener<NotificationRsp> {
     @Override
     public void onResponse(NotificationRsp result) {
     	// Stores first so the data is in place before ShowEvent goes out.
-    	owner.userManager.store(result);
+    	owner.userManager.setNotificationRsp(result);
     	owner.postShowEvent();
     }
 }

@@ -13,7 +13,8 @@ class DownloadProgressListener implements ProgressListener {
 
     @Override
     public void onProgress(int progress, int max) {
-        callback.onProgress(task, 0);
+        // Reported as a percentage: progress 50 of max 200 gives 25.
+        callback.onProgress(task, (int) ((float) progress / max * 100f));
         // Success is reported once progress reaches max.
         if (max <= progress) {
             callback.onFinish(task, true);

@@ -29,14 +29,14 @@ public class FileDownloader {
         aTask.execute();
     }
 
-    private void startDownload(final DownloadTask task, final DownloadCallback callback) {
+    void startDownload(final DownloadTask task, final DownloadCallback callback) {
         ProgressListener listener = new DownloadProgressListener(this, callback, task);
         // Callback order is prepared (always resume false), start, progress 0, then the transfer
         // begins.
         callback.onPrepared(task, false);
         callback.onStart(task);
         callback.onProgress(task, 0);
-        DownloadNotifier.start(task.url, task.fileName, listener);
+        DownloadNotifier.download(task.url, task.fileName, listener);
     }
 
     /**

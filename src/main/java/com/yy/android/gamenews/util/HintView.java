@@ -58,7 +58,7 @@ public class HintView {
     }
 
     public void onHintShown(int stringResId, boolean autoHide) {
-
+        showHint(stringResId, autoHide);
     }
 
 }

@@ -19,7 +19,7 @@ class CartPageChangeListener extends do_ {
 		Log.v(BrandTabFragment.teamSchedule, "onPageSelected " + arg0);
 		owner.onTabSelected(arg0);
 		GameEvent gameEvent = new GameEvent();
-		gameEvent.type = 1007;
+		gameEvent.eventType = 1007;
 		gameEvent.data = owner;
 		a.a.a.c_2.a().e(gameEvent);
 		

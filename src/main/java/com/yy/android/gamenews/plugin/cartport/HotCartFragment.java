@@ -154,7 +154,7 @@ public class HotCartFragment extends BaseListFragment {
         if (this.latestResponse != null) {
         	pageToken = this.latestResponse.getPageToken();
         }
-        if(ClipboardUtil.isNetworkConnected() && hasLoaded){
+        if(ClipboardUtil.isNetworkAvailable() && hasLoaded){
 	        // When online and loaded once, a last response with hasMore 0 shows the last-page
 	        // toast and sends no request.
 	        if(this.latestResponse != null && this.latestResponse.getHasMore() == 0){

@@ -22,7 +22,7 @@ class HotCartLoadTask extends BaseAsyncTask {
 		if (!result) {
 			// No cache: state 3 while online, since a network request follows; state 1 when
 			// offline.
-			if(ClipboardUtil.isNetworkConnected()){
+			if(ClipboardUtil.isNetworkAvailable()){
 				fragment.setViewState(3);
 			}else{
 				fragment.setViewState(1);

@@ -17,7 +17,7 @@ public class HotCartRequest extends RequestHelper {
 	public static void requestHotCartList(RequestCallback callback, int pageSize, String token) {
 		// When offline, shows a toast and calls onFailure(null) at once without a request, so
 		// callers take the same path as a failed request.
-		if (!ClipboardUtil.isNetworkConnected()) {
+		if (!ClipboardUtil.isNetworkAvailable()) {
 			ToastUtil.showToast(R.string.http_not_connected);
 			callback.onFailure(null);
 			return ;

@@ -4,7 +4,7 @@ import android.support.v4.view.do_;
 import android.util.Log;
 
 import com.yy.android.gamenews.event.GameEvent;
-import com.yy.android.gamenews.util.LogStat;
+import com.yy.android.gamenews.util.StatHelper;
 import a.a.a.c_2;
 
 class TitlePageChangeListener extends do_ {
@@ -21,7 +21,7 @@ class TitlePageChangeListener extends do_ {
         fragment.checkTab(position);
 
         GameEvent event = new GameEvent();
-        event.type = 1007;
+        event.eventType = 1007;
         event.data = fragment;
         c_2.a().e(event);
 
@@ -37,8 +37,8 @@ class TitlePageChangeListener extends do_ {
             event_name = "TITLE_PARAMS";
             event_args = "图文";
         }
-        LogStat.statEventToAll(fragment.q(), event_name, "carport", event_args);
-        LogStat.statEvent(event_name, event_args);
-        LogStat.statEventWithContext(fragment.q(), event_name, event_args);
+        StatHelper.trackEventWithParam(fragment.q(), event_name, "carport", event_args);
+        StatHelper.logLocalStat(event_name, event_args);
+        StatHelper.trackEvent(fragment.q(), event_name, event_args);
     }
 }

@@ -1,6 +1,6 @@
 package com.yy.android.gamenews.plugin.distribution;
 
-import com.yy.android.gamenews.util.NetworkUtil;
+import com.yy.android.gamenews.util.ClipboardUtil;
 import com.yy.android.gamenews.util.task.BaseAsyncTask;
 
 class LoadInfoTask extends BaseAsyncTask<Void, Void, Boolean> {
@@ -26,7 +26,7 @@ class LoadInfoTask extends BaseAsyncTask<Void, Void, Boolean> {
     protected void onPostExecute(Boolean result) {
         // With no cache, view 3 is shown when online and view 1 when offline.
         if (!result) {
-            if (NetworkUtil.isNetworkAvailable()) {
+            if (ClipboardUtil.isNetworkAvailable()) {
                 fragment.setCurrentView(3);
             } else {
                 fragment.setCurrentView(1);

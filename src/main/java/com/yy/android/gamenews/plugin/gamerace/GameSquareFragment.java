@@ -48,7 +48,7 @@ public class GameSquareFragment extends ArticleListFragment {
                 break;
             }
 
-            EventPoster.post(q(), "in_gamerace_tab", "click_race_portal", article.getTitle());
+            EventPoster.reportEvent(q(), "in_gamerace_tab", "click_race_portal", article.getTitle());
         }
 
         super.onItemClick(article, articleIndex, index);

@@ -65,7 +65,7 @@ public class RaceTabsFragment extends ViewPagerFragment {
             break;
         }
         
-        EventPoster.post(q(), "in_gamerace_tab", entry, (String) tabTitles.get(selectedTab));
+        EventPoster.reportEvent(q(), "in_gamerace_tab", entry, (String) tabTitles.get(selectedTab));
     }
 
     public void onEvent(CartEvent event) {

@@ -27,7 +27,7 @@ public class UnionInfoActivity extends BaseActivity {
         Intent intent = new Intent(context, UnionInfoActivity.class);
         intent.putExtra(EXTRA_UNION, union);
         context.startActivity(intent);
-        EventPoster.post(context, "into_union_detail", "union", union.getName());
+        EventPoster.reportEvent(context, "into_union_detail", "union", union.getName());
     }
 
     @Override

@@ -218,7 +218,7 @@ public class UnionInfoFragment extends ArticleListFragment implements
                 ToastUtil.showToast(R.string.supported);
                 return;
             }
-            EventPoster.postEvent(getActivity(), "support_union", "union", union.getName());
+            EventPoster.reportEvent(getActivity(), "support_union", "union", union.getName());
             UnionRequester.supportUnion(
                     new SupportCallback(this, getActivity()), union.getId());
         }

@@ -73,7 +73,7 @@ public class UnionTabFragment extends LoadingStateFragment implements View.OnCli
 
 	        transaction.h();
 
-	        EventPoster.post(q(), "in_gamerace_tab", pageName, eventName);
+	        EventPoster.reportEvent(q(), "in_gamerace_tab", pageName, eventName);
 	    }
 	}
 

@@ -25,7 +25,7 @@ class WonderfulRaceClickListener implements View.OnClickListener {
             PersonalRaceTopicActivity.start(adapter.context3, race.getTopicId());
         }
         
-        EventPoster.post(adapter.context3, "in_gamerace_tab", "click_race_topic", race.getTopicName());
+        EventPoster.reportEvent(adapter.context3, "in_gamerace_tab", "click_race_topic", race.getTopicName());
     }
 
 }

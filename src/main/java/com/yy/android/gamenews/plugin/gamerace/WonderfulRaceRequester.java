@@ -8,7 +8,7 @@ import com.duowan.gamenews.GetWonderfulRaceReq;
 import com.duowan.protocol.packet.Packet;
 import com.yy.android.gamenews.R;
 import com.yy.android.gamenews.net.RequestHelper;
-import com.yy.android.gamenews.util.NetworkUtil;
+import com.yy.android.gamenews.util.ClipboardUtil;
 import com.yy.android.gamenews.util.ToastUtil;
 
 import java.util.Map;
@@ -25,7 +25,7 @@ public class WonderfulRaceRequester extends RequestHelper {
     public static void requestWonderfulRaces(final RequestCallback cb, int pageSize, Map filterParam, int refreshType) {
         // Offline, nothing is sent and the callback gets onError(null), so callbacks must accept a
         // null exception.
-        if (!NetworkUtil.isNetworkAvailable()) {
+        if (!ClipboardUtil.isNetworkAvailable()) {
             ToastUtil.showToast(R.string.http_not_connected);
             cb.onError(null);
         } else {

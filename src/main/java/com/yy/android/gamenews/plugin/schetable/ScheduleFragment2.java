@@ -137,7 +137,7 @@ public class ScheduleFragment2 extends LoadingStateFragment {
 		}
 		lastEventState = state;
 		GameEvent event = new GameEvent();
-		event.type = state;
+		event.eventType = state;
 		event.data = data;
 		event.activity = q();
 		event.source = this;

@@ -48,9 +48,9 @@ public class SwipeToHomeHandler {
         MyHomeActivity.start((Activity) context);
         NavigationEvent ne = new NavigationEvent();
         ne.setSource(from);
-        ne.setAction("into_my_home_center");
+        ne.setTarget("into_my_home_center");
         ne.setTitle("个人中心");
-        EventPoster.post(context, ne);
+        EventPoster.openTabEvent(context, ne);
     }
 
     /**

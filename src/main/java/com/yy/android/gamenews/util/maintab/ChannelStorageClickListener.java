@@ -17,7 +17,7 @@ class ChannelStorageClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		PluginLauncher.launch(tab.activity, 1001);
         // Logged under the same key MineTab's constructor gives this tab.
-        EventPoster.post(tab.activity, "into_order_info", "into_channel_storage", "频道仓库");
+        EventPoster.reportEvent(tab.activity, "into_order_info", "into_channel_storage", "频道仓库");
 	}
 
 }

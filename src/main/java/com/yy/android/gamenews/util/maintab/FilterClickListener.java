@@ -17,7 +17,7 @@ class FilterClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		((ScheduleFragment) tab.getFragment()).showFilter(tab.actionBar);
 		// Uses the same key ScheduleTab's constructor passes.
-		EventPoster.post(tab.activity, "into_third_tab_info", "click_filter", "在赛事点筛选");
+		EventPoster.reportEvent(tab.activity, "into_third_tab_info", "click_filter", "在赛事点筛选");
 	}
 	
 }

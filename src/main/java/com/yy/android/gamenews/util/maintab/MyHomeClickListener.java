@@ -17,7 +17,7 @@ class MyHomeClickListener implements View.OnClickListener {
     public void onClick(View v) {
     	// The event carries the tab's key, so it records which tab the click came from.
     	MyHomeActivity.start(tab.activity);
-		EventPoster.post(tab.activity, tab.tabKey, "into_my_home_center", "个人中心");
+		EventPoster.reportEvent(tab.activity, tab.tabKey, "into_my_home_center", "个人中心");
     }
 
 }

@@ -17,7 +17,7 @@ class NewPostClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		DialogUtils.showLoadingDialog(tab.activity);
 		// Logged under the same key CommunityTab's constructor passes.
-		EventPoster.post(tab.activity, "in_community_tab", "into_select_topic_tag", "选择话题分类");
+		EventPoster.reportEvent(tab.activity, "in_community_tab", "into_select_topic_tag", "选择话题分类");
 	}
 	
 }
