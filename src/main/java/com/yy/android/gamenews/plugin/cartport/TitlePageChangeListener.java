@@ -1,13 +1,13 @@
 package com.yy.android.gamenews.plugin.cartport;
 
-import android.support.v4.view.do_;
+import android.support.v4.view.ViewPager.SimpleOnPageChangeListener;
 import android.util.Log;
 
 import com.yy.android.gamenews.event.GameEvent;
 import com.yy.android.gamenews.util.StatHelper;
-import a.a.a.c_2;
+import de.greenrobot.event.EventBus;
 
-class TitlePageChangeListener extends do_ {
+class TitlePageChangeListener extends SimpleOnPageChangeListener {
 
     final CartDetailFragment2 fragment;
 
@@ -16,14 +16,14 @@ class TitlePageChangeListener extends do_ {
     }
 
     @Override
-    public void b_(int position) {
+    public void onPageSelected(int position) {
         Log.v(CartDetailFragment2.TAG, "onPageSelected " + position);
         fragment.checkTab(position);
 
         GameEvent event = new GameEvent();
         event.eventType = 1007;
         event.data = fragment;
-        c_2.a().e(event);
+        EventBus.getDefault().post(event);
 
         String event_name = null;
         String event_args = null;
@@ -37,8 +37,8 @@ class TitlePageChangeListener extends do_ {
             event_name = "TITLE_PARAMS";
             event_args = "图文";
         }
-        StatHelper.trackEventWithParam(fragment.q(), event_name, "carport", event_args);
+        StatHelper.trackEventWithParam(fragment.getActivity(), event_name, "carport", event_args);
         StatHelper.logLocalStat(event_name, event_args);
-        StatHelper.trackEvent(fragment.q(), event_name, event_args);
+        StatHelper.trackEvent(fragment.getActivity(), event_name, event_args);
     }
 }

@@ -37,7 +37,7 @@ public class TagListActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Registers on the event bus. onDestroy unregisters it.
-        a.a.a.c_2.a().a(this);
+        de.greenrobot.event.EventBus.getDefault().register(this);
         setContentView(R.layout.show_topic_list_activity);
 
         actionBar = (ActionBar) findViewById(R.id.actionbar);
@@ -47,17 +47,17 @@ public class TagListActivity extends BaseActivity {
         // After recreation the fragment is already restored, so it is looked up by TAG rather than
         // added a second time.
         if (savedInstanceState != null) {
-            tagFragment = (TagListFragment) f().a(TAG);
+            tagFragment = (TagListFragment) getSupportFragmentManager().findFragmentByTag(TAG);
         } else {
             tagFragment = new TagListFragment();
-            f().a().a(R.id.fragment_container, tagFragment, TAG).h();
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, tagFragment, TAG).commit();
         }
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        a.a.a.c_2.a().d(this);
+        de.greenrobot.event.EventBus.getDefault().unregister(this);
     }
 
     /**
