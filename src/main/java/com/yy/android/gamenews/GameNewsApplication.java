@@ -2,8 +2,11 @@ package com.yy.android.gamenews;
 
 import android.app.Application;
 
+import com.yy.android.gamenews.ui.dialogs.ImageLoadManager;
+
 /**
- * The application: reachable anywhere through getInstance(), and the context of FeatureFlags.
+ * The application: reachable anywhere through getInstance(), the context of FeatureFlags; sets up
+ * the image loader.
  */
 public class GameNewsApplication extends Application {
     private static GameNewsApplication instance;
@@ -17,5 +20,6 @@ public class GameNewsApplication extends Application {
         super.onCreate();
         instance = this;
         FeatureFlags.appContext = this;
+        ImageLoadManager.initLoader(this);
     }
 }

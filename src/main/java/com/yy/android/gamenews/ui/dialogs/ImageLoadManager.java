@@ -43,7 +43,7 @@ public class ImageLoadManager {
         intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
         GameNewsApplication.getInstance().registerReceiver(networkReceiver, intentFilter);
         imageLoader = com.nostra13.universalimageloader.core.ImageLoader.getInstance();
-        wifiOnlyLoading = ClipboardUtil.isWifiOnlyLoading();
+        wifiOnlyLoading = ClipboardUtil.isWifiOnly();
         networkInfo = UserManager.getInstance();
     }
 
