@@ -65,7 +65,7 @@ public class RaceTabsFragment extends ViewPagerFragment {
             break;
         }
         
-        EventPoster.post(getActivity(), "in_gamerace_tab", entry, (String) tabTitles.get(selectedTab));
+        EventPoster.reportEvent(getActivity(), "in_gamerace_tab", entry, (String) tabTitles.get(selectedTab));
     }
 
     public void onEvent(CartEvent event) {
