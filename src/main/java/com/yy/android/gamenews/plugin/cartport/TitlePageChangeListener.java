@@ -4,7 +4,7 @@ import android.support.v4.view.ViewPager.SimpleOnPageChangeListener;
 import android.util.Log;
 
 import com.yy.android.gamenews.event.GameEvent;
-import com.yy.android.gamenews.util.LogStat;
+import com.yy.android.gamenews.util.StatHelper;
 import de.greenrobot.event.EventBus;
 
 class TitlePageChangeListener extends SimpleOnPageChangeListener {
@@ -21,7 +21,7 @@ class TitlePageChangeListener extends SimpleOnPageChangeListener {
         fragment.checkTab(position);
 
         GameEvent event = new GameEvent();
-        event.type = 1007;
+        event.eventType = 1007;
         event.data = fragment;
         EventBus.getDefault().post(event);
 
@@ -37,8 +37,8 @@ class TitlePageChangeListener extends SimpleOnPageChangeListener {
             event_name = "TITLE_PARAMS";
             event_args = "图文";
         }
-        LogStat.statEventToAll(fragment.getActivity(), event_name, "carport", event_args);
-        LogStat.statEvent(event_name, event_args);
-        LogStat.statEventWithContext(fragment.getActivity(), event_name, event_args);
+        StatHelper.trackEventWithParam(fragment.getActivity(), event_name, "carport", event_args);
+        StatHelper.logLocalStat(event_name, event_args);
+        StatHelper.trackEvent(fragment.getActivity(), event_name, event_args);
     }
 }

@@ -73,7 +73,7 @@ public class UnionTabFragment extends LoadingStateFragment implements View.OnCli
 
 	        transaction.commit();
 
-	        EventPoster.post(getActivity(), "in_gamerace_tab", pageName, eventName);
+	        EventPoster.reportEvent(getActivity(), "in_gamerace_tab", pageName, eventName);
 	    }
 	}
 
