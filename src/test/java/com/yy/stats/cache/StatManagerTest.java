@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
+import com.yy.android.gamenews.util.StatHelper;
 
 import org.junit.After;
 import org.junit.Test;
@@ -64,6 +66,20 @@ public class StatManagerTest {
 		}
 	}
 
+	private void startServer(HttpHandler handler) throws Exception {
+		server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+		server.createContext("/stat", handler);
+		server.start();
+		System.setProperty("gamenews.server", "http://127.0.0.1:" + server.getAddress().getPort());
+	}
+
+	@Test
+	public void localStatReachesTheStatsServer() throws Exception {
+		startServer(commands);
+		StatHelper.logLocalStat("stats_click_checkin", "点击签到");
+		waitForCommand("stats_click_checkin=点击签到");
+	}
+
 	@Test
 	public void commandsThatFailOrOverflowAreStoredAndSentLater() throws Exception {
 		// No network: a success never resends the stored commands by chance.
@@ -80,8 +96,7 @@ public class StatManagerTest {
 		final CountDownLatch firstArrived = new CountDownLatch(1);
 		final CountDownLatch release = new CountDownLatch(1);
 		final AtomicInteger calls = new AtomicInteger();
-		server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-		server.createContext("/stat", exchange -> {
+		startServer(exchange -> {
 			if (calls.incrementAndGet() == 1) {
 				firstArrived.countDown();
 				try {
@@ -91,8 +106,6 @@ public class StatManagerTest {
 			}
 			commands.handle(exchange);
 		});
-		server.start();
-		System.setProperty("gamenews.server", "http://127.0.0.1:" + server.getAddress().getPort());
 		manager.sendStored(context);
 		assertTrue(firstArrived.await(10, TimeUnit.SECONDS));
 		manager.sendCommand(context, "x");
