@@ -3,7 +3,7 @@ package com.yy.android.gamenews.ui;
 import com.yy.android.gamenews.event.GameEvent;
 import com.yy.android.gamenews.util.EventPoster;
 
-import a.a.a.c_2;
+import de.greenrobot.event.EventBus;
 
 class ArticleOpenRunnable implements Runnable {
 
@@ -17,16 +17,16 @@ class ArticleOpenRunnable implements Runnable {
     public void run() {
         // Posts event 1007 with owner as target, then tells owner the top article was opened.
         GameEvent event = new GameEvent();
-        event.eventId = 1007;
+        event.eventType = 1007;
         event.target = owner;
-        c_2.a().e(event);
+        EventBus.getDefault().post(event);
 
         owner.onTopArticleOpened();
 
         String articleId = owner.getTopArticle().getId();
         // Type 1001 logs the head-top labels; every other type logs the order labels.
         EventPoster
-            .post(owner.type == 1001 ? "into_head_info"
+            .reportEvent(owner.getActivity(), owner.type == 1001 ? "into_head_info"
                 : "into_order_info", owner.type == 1001 ? "onclick_gate_head_top"
                 : "onclick_article_top", articleId);
 

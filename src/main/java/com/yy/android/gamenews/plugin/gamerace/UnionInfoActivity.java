@@ -27,7 +27,7 @@ public class UnionInfoActivity extends BaseActivity {
         Intent intent = new Intent(context, UnionInfoActivity.class);
         intent.putExtra(EXTRA_UNION, union);
         context.startActivity(intent);
-        EventPoster.post(context, "into_union_detail", "union", union.getName());
+        EventPoster.reportEvent(context, "into_union_detail", "union", union.getName());
     }
 
     @Override
@@ -41,10 +41,10 @@ public class UnionInfoActivity extends BaseActivity {
         actionBar.setTitle(union.getName());
         // Only a fresh start creates and adds the fragment; a restore reuses it under TAG.
         if (savedInstanceState != null) {
-            infoFragment = (UnionInfoFragment) f().a(TAG);
+            infoFragment = (UnionInfoFragment) getSupportFragmentManager().findFragmentByTag(TAG);
         } else {
             infoFragment = UnionInfoFragment.newInstance(union);
-            f().a().a(R.id.fragment_container, infoFragment, TAG).h(); 
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, infoFragment, TAG).commit(); 
         }
     }
     

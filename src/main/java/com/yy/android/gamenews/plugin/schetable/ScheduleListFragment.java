@@ -176,9 +176,9 @@ public class ScheduleListFragment extends BaseListFragment {
     }
 
     @Override
-    public void K() {
-        a.a.a.c_2.a().d(this);
-        super.K();
+    public void onDestroy() {
+        de.greenrobot.event.EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     /**
@@ -216,9 +216,9 @@ public class ScheduleListFragment extends BaseListFragment {
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        a.a.a.c_2.a().a(this);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        de.greenrobot.event.EventBus.getDefault().register(this);
 
         activity = getActivity();
         userManager = UserManager.getInstance();
