@@ -3,19 +3,21 @@ package com.duowan.android.base.http;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import com.android.volley.Response;
+import com.android.volley.ParseError;
 import com.android.volley.VolleyError;
-import com.android.volley.toolbox.StringRequest;
 import com.duowan.android.base.net.RequestTask;
 import com.duowan.update.UpdateResult;
 import com.yy.android.gamenews.FeatureFlags;
 
 import org.json.JSONException;
 
+import java.nio.charset.Charset;
+
 /**
  * The update check: a plain HTTP GET of url (a path on {@link FeatureFlags#serverUrl()}, or a full
- * URL) with the app's version code as the parameter "version". The JSON answer is parsed into an
- * {@link UpdateResult} and handed to the listener on the main thread; errors go to onError.
+ * URL) with the app's version code as the parameter "version", through the network layer's
+ * exchange. The JSON answer is parsed into an {@link UpdateResult} and handed to the listener on
+ * the main thread; errors go to onError.
  */
 public class SimpleRequest {
 
@@ -28,26 +30,23 @@ public class SimpleRequest {
             url = FeatureFlags.serverUrl() + url;
         }
         url += (url.indexOf('?') < 0 ? "?" : "&") + "version=" + versionCode(context);
-        StringRequest request = new StringRequest(url, new Response.Listener<String>() {
+        RequestTask.exchange(url, null, new RequestTask.Exchange() {
             @Override
-            public void onResponse(String body) {
+            public void onAnswer(byte[] body, VolleyError error) {
+                if (error != null) {
+                    listener.onError(error);
+                    return;
+                }
                 UpdateResult result;
                 try {
-                    result = UpdateResult.parse(body);
+                    result = UpdateResult.parse(new String(body, Charset.forName("UTF-8")));
                 } catch (JSONException e) {
-                    listener.onError(e);
+                    listener.onError(new ParseError(e));
                     return;
                 }
                 listener.onSuccess(result);
             }
-        }, new Response.ErrorListener() {
-            @Override
-            public void onErrorResponse(VolleyError error) {
-                listener.onError(error);
-            }
         });
-        request.setShouldCache(false);
-        RequestTask.getQueue().add(request);
     }
 
     private static int versionCode(Context context) {

@@ -3,33 +3,40 @@ package com.duowan.android.base.net;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
-import com.android.volley.DefaultRetryPolicy;
-import com.android.volley.NetworkResponse;
+import com.android.volley.NoConnectionError;
 import com.android.volley.ParseError;
-import com.android.volley.Request;
-import com.android.volley.RequestQueue;
-import com.android.volley.Response;
+import com.android.volley.ServerError;
+import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
-import com.android.volley.toolbox.BasicNetwork;
-import com.android.volley.toolbox.HurlStack;
-import com.android.volley.toolbox.NoCache;
 import com.duowan.protocol.packet.Packet;
 import com.yy.android.gamenews.FeatureFlags;
 import com.yy.android.gamenews.exception.ApiException;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.SocketTimeoutException;
+import java.net.URL;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
 /**
- * The one HTTP exchange of the app's network layer, handed on to Volley: the request packet is
+ * The one HTTP exchange of the app's network layer, on a background thread: the request packet is
  * posted to {@code FeatureFlags.serverUrl() + "/api/" + function} (wire format: {@link Packet}),
  * and the answer comes back on the main thread, to {@link #onSuccess} when its code is 0, else to
- * {@link #onError}: an {@link ApiException} with the server's message for a failing code, a Volley
- * error (NoConnectionError, TimeoutError, ServerError ...) when the exchange itself failed.
+ * {@link #onError}: an {@link ApiException} with the server's message for a failing code, Volley's
+ * TimeoutError, NoConnectionError, ServerError or ParseError when the exchange itself failed.
  */
 public class RequestTask {
 
     static final int TIMEOUT_MS = 15000;
 
-    private static RequestQueue queue;
+    private static final Executor EXECUTOR = Executors.newCachedThreadPool();
 
     private final Context context;
 
@@ -39,18 +46,14 @@ public class RequestTask {
 
     private ProgressDialog progress;
 
+    /** What one exchange brings back, on the main thread: the answer's body, or the error. */
+    public interface Exchange {
+        void onAnswer(byte[] body, VolleyError error);
+    }
+
     public RequestTask(Context context, Packet packet) {
         this.context = context;
         this.packet = packet;
-    }
-
-    /** The queue every request of the app goes through. */
-    public static synchronized RequestQueue getQueue() {
-        if (queue == null) {
-            queue = new RequestQueue(new NoCache(), new BasicNetwork(new HurlStack()));
-            queue.start();
-        }
-        return queue;
     }
 
     /** Whether a progress dialog covers the activity while the request runs. */
@@ -63,7 +66,12 @@ public class RequestTask {
         if (showProgress && context instanceof Activity) {
             progress = ProgressDialog.show(context, null, null, true);
         }
-        getQueue().add(new PacketRequest(this));
+        exchange(FeatureFlags.serverUrl() + "/api/" + packet.getFunction(), packet.encode(), new Exchange() {
+            @Override
+            public void onAnswer(byte[] body, VolleyError error) {
+                finish(body, error);
+            }
+        });
     }
 
     /** The answer of a request the server did. */
@@ -73,12 +81,20 @@ public class RequestTask {
     public void onError(Exception e) {
     }
 
-    void finish(Packet answer, Exception error) {
+    void finish(byte[] body, Exception error) {
         if (progress != null) {
             progress.dismiss();
         }
-        if (error == null && answer.get("code", 0) != 0) {
-            error = new ApiException(answer.get("message", ""));
+        Packet answer = null;
+        if (error == null) {
+            try {
+                answer = new Packet(packet.getFunction()).decode(body);
+                if (answer.get("code", 0) != 0) {
+                    error = new ApiException(answer.get("message", ""));
+                }
+            } catch (RuntimeException e) {
+                error = new ParseError(e);
+            }
         }
         if (error != null) {
             onError(error);
@@ -87,46 +103,58 @@ public class RequestTask {
         }
     }
 
-    /** The Volley request of a task: posts the packet, parses the answer into a packet. */
-    static class PacketRequest extends Request<Packet> {
-
-        private final RequestTask task;
-
-        PacketRequest(final RequestTask task) {
-            super(Method.POST, FeatureFlags.serverUrl() + "/api/" + task.packet.getFunction(),
-                    new Response.ErrorListener() {
-                        @Override
-                        public void onErrorResponse(VolleyError error) {
-                            task.finish(null, error);
-                        }
-                    });
-            this.task = task;
-            setShouldCache(false);
-            setRetryPolicy(new DefaultRetryPolicy(TIMEOUT_MS, 0, 1f));
-        }
-
-        @Override
-        public String getBodyContentType() {
-            return "application/octet-stream";
-        }
-
-        @Override
-        public byte[] getBody() {
-            return task.packet.encode();
-        }
-
-        @Override
-        protected Response<Packet> parseNetworkResponse(NetworkResponse response) {
-            try {
-                return Response.success(new Packet(task.packet.getFunction()).decode(response.data), null);
-            } catch (RuntimeException e) {
-                return Response.error(new ParseError(e));
+    /** One HTTP exchange on a background thread: a POST of body, or a GET when it is null. */
+    public static void exchange(final String url, final byte[] body, final Exchange exchange) {
+        final Handler main = new Handler(Looper.getMainLooper());
+        EXECUTOR.execute(new Runnable() {
+            @Override
+            public void run() {
+                byte[] answer = null;
+                VolleyError error = null;
+                try {
+                    answer = fetch(url, body);
+                } catch (VolleyError e) {
+                    error = e;
+                }
+                final byte[] a = answer;
+                final VolleyError e = error;
+                main.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        exchange.onAnswer(a, e);
+                    }
+                });
             }
-        }
+        });
+    }
 
-        @Override
-        protected void deliverResponse(Packet answer) {
-            task.finish(answer, null);
+    static byte[] fetch(String url, byte[] body) throws VolleyError {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            connection.setConnectTimeout(TIMEOUT_MS);
+            connection.setReadTimeout(TIMEOUT_MS);
+            if (body != null) {
+                connection.setDoOutput(true);
+                connection.setRequestProperty("Content-Type", "application/octet-stream");
+                OutputStream out = connection.getOutputStream();
+                out.write(body);
+                out.close();
+            }
+            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
+                throw new ServerError();
+            }
+            InputStream in = connection.getInputStream();
+            ByteArrayOutputStream answer = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                answer.write(buffer, 0, n);
+            }
+            in.close();
+            return answer.toByteArray();
+        } catch (SocketTimeoutException e) {
+            throw new TimeoutError();
+        } catch (IOException e) {
+            throw new NoConnectionError(e);
         }
     }
 }

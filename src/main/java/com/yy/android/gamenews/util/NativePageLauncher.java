@@ -3,7 +3,7 @@ package com.yy.android.gamenews.util;
 import android.content.Context;
 import android.support.v4.app.FragmentActivity;
 
-import com.yy.android.gamenews.request.ChannelApi;
+import com.yy.android.gamenews.api.ChannelApi;
 
 /**
  * An enum with no constants, used only to hold static methods.

@@ -11,7 +11,7 @@ import com.duowan.gamenews.Channel;
 import com.yy.android.gamenews.R;
 import com.yy.android.gamenews.event.CartEvent;
 import com.yy.android.gamenews.event.FavChannelChangedEvent;
-import com.yy.android.gamenews.net.ChannelApi;
+import com.yy.android.gamenews.api.ChannelApi;
 import com.yy.android.gamenews.ui.BaseListFragment;
 import com.yy.android.gamenews.ui.ChannelDepotActivity;
 import com.yy.android.gamenews.ui.PageType;
