@@ -127,13 +127,13 @@ public class StatManager extends BaseStatController {
 				result = false;
 			} else {
 				result = fs.appendAll(this.pending, null);
-				// Pending is cleared however the append went.
-				this.pending.clear();
-				fs.close();
 				if (!result)
 					Logger.warn(this, "%B store pending commands.mCommands.size=%d",
 							new Object[] { Boolean.valueOf(result),
 									Integer.valueOf(this.pending.size()) });
+				// Pending is cleared however the append went.
+				this.pending.clear();
+				fs.close();
 			}
 		}
 		return result;
