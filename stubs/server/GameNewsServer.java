@@ -27,7 +27,9 @@ import javax.imageio.ImageIO;
  * "result", or the failing code and its "message";</li>
  * <li>{@code GET /update?version=N}: the update check, as JSON;</li>
  * <li>{@code GET /img/<name>.png}: a placeholder picture it draws itself, one colour a name;</li>
- * <li>{@code GET /page/<name>}: the web pages of articles and of the data file.</li>
+ * <li>{@code GET /page/<name>}: the web pages of articles and of the data file;</li>
+ * <li>the stats server ({@link StatCommands}), the object store ({@link ObjectStore}) and the
+ * article-detail bundle ({@link DetailWebBundle}).</li>
  * </ul>
  * Start: {@code java server.GameNewsServer [port (8080)] [data file]}; the app finds it through
  * the setting gamenews.server (default http://127.0.0.1:8080).
@@ -61,6 +63,10 @@ public class GameNewsServer {
 
     final ServerData data;
 
+    public final StatCommands stats = new StatCommands();
+
+    public final ObjectStore objects = new ObjectStore();
+
     public GameNewsServer(int port, String dataFile) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         data = new ServerData(dataFile, getUrl());
@@ -69,6 +75,9 @@ public class GameNewsServer {
         http.createContext("/update", this::update);
         http.createContext("/img/", this::image);
         http.createContext("/page/", this::page);
+        http.createContext("/stat", stats);
+        http.createContext("/detailweb/", new DetailWebBundle("src/main/assets"));
+        http.createContext("/", objects);
     }
 
     public static void main(String[] args) throws IOException {

@@ -24,6 +24,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import server.GameNewsServer;
 import server.StatCommands;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +32,7 @@ public class StatManagerTest {
 
 	private final Context context = RuntimeEnvironment.getApplication();
 	private final StatManager manager = StatManager.getInstance();
-	private final StatCommands commands = new StatCommands();
+	private StatCommands commands = new StatCommands();
 	private HttpServer server;
 
 	@After
@@ -75,9 +76,15 @@ public class StatManagerTest {
 
 	@Test
 	public void localStatReachesTheStatsServer() throws Exception {
-		startServer(commands);
-		StatHelper.logLocalStat("stats_click_checkin", "点击签到");
-		waitForCommand("stats_click_checkin=点击签到");
+		GameNewsServer replacement = new GameNewsServer(0, GameNewsServer.DATA_FILE).start();
+		System.setProperty("gamenews.server", replacement.getUrl());
+		commands = replacement.stats;
+		try {
+			StatHelper.logLocalStat("stats_click_checkin", "点击签到");
+			waitForCommand("stats_click_checkin=点击签到");
+		} finally {
+			replacement.stop();
+		}
 	}
 
 	@Test

@@ -5,38 +5,34 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
 
-import com.sun.net.httpserver.HttpServer;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.UnknownHostException;
 import java.nio.file.Files;
 import java.util.Date;
 
+import server.GameNewsServer;
 import server.ObjectStore;
 
 public class ObjectStoreClientTest {
 
-	private HttpServer server;
-	private final ObjectStore store = new ObjectStore();
+	private GameNewsServer server;
+	private ObjectStore store;
 
 	@Before
 	public void startServer() throws Exception {
-		server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-		server.createContext("/", store);
-		server.start();
-		System.setProperty("gamenews.server", "http://127.0.0.1:" + server.getAddress().getPort());
+		server = new GameNewsServer(0, GameNewsServer.DATA_FILE).start();
+		store = server.objects;
+		System.setProperty("gamenews.server", server.getUrl());
 	}
 
 	@After
 	public void stopServer() {
-		server.stop(0);
+		server.stop();
 		System.clearProperty("gamenews.server");
 		System.clearProperty("gamenews.bs2.address");
 	}
