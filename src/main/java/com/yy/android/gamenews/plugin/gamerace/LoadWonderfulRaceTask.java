@@ -13,10 +13,12 @@ class LoadWonderfulRaceTask extends BaseAsyncTask<Void, Void, Boolean> {
     @Override
     protected Boolean doInBackground(Void... arg0) {
 
-        // An empty response is passed as the default when reading the cache.
+        // An empty response is passed as the default when reading the cache. An empty cached list
+        // counts as none: handed back to onDataLoaded, it would start this task again.
         fragment.raceList = fragment.loadCachedRaceList();
 
-        if (fragment.raceList != null && fragment.raceList.getRaceList() != null) {
+        if (fragment.raceList != null && fragment.raceList.getRaceList() != null
+                && !fragment.raceList.getRaceList().isEmpty()) {
             return true;
         } else {
             return false;

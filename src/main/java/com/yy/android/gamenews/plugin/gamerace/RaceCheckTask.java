@@ -32,12 +32,12 @@ class RaceCheckTask extends BaseAsyncTask<Void, Void, Boolean> {
         if (!result) {
             // On a miss, state 3 is shown when online and state 1 when offline.
             if (ClipboardUtil.isNetworkAvailable()) {
-                owner.showStateView(3);
+                owner.setCurrentView(3);
             } else
-                owner.showStateView(1);
+                owner.setCurrentView(1);
         } else {
             // A hit is delivered as mode 1 with hasMore false.
-            owner.onListLoaded(1, owner.unionListRsp.getUnionList(), false, true,
+            owner.onDataLoaded(1, owner.unionListRsp.getUnionList(), false, true,
                     false);
             super.onPostExecute(result);
         }

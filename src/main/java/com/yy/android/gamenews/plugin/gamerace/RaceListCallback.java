@@ -23,14 +23,14 @@ class RaceListCallback extends ResponseListener<GetUnionListRsp> {
         // Stored even when the result is null or empty.
         owner.unionListRsp = result;
         if (result != null && result.getUnionList() != null && !result.getUnionList().isEmpty()) {
-            owner.onListLoaded(position, result.getUnionList(), result.hasMore, true, false);
+            owner.onDataLoaded(position, result.getUnionList(), result.hasMore, true, false);
             // Only mode 1 also passes the whole response to onUnionListLoaded.
             if (position == 1) {
                 owner.onUnionListLoaded(result);
             }
         } else {
             // A null or empty list is passed as null, with hasMore false.
-            owner.onListLoaded(position, null, false, false, false);
+            owner.onDataLoaded(position, null, false, false, false);
         }
     }
 
@@ -38,6 +38,6 @@ class RaceListCallback extends ResponseListener<GetUnionListRsp> {
     public void onError(Exception e) {
         // super runs first, then a null list is delivered with the fourth flag true.
         super.onError(e);
-        owner.onListLoaded(position, null, false, true, false);
+        owner.onDataLoaded(position, null, false, true, false);
     }
 }

@@ -19,7 +19,7 @@ class RaceLoadTask extends BaseAsyncTask<Object, Void, Void> {
     protected Void doInBackground(Object... arg0) {
         // The first argument must be a GetUnionListRsp.
         GetUnionListRsp model = (GetUnionListRsp) arg0[0];
-        owner.cacheManager.save(owner.cacheKey, model);
+        owner.cacheManager.put(owner.cacheKey, model);
         return null;
     }
 }

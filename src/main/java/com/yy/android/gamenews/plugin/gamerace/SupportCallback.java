@@ -30,6 +30,7 @@ class SupportCallback extends ResponseListener<SparseArray> {
             ToastUtil.showToast(R.string.supported_success);
             // Blocks further votes at once, without waiting for a reload.
             fragment.canSupport = false;
+            fragment.setSupportState(false);
 
             GetUnionInfoRsp model = (GetUnionInfoRsp) fragment.getModel();
             if (model != null) {

@@ -97,6 +97,7 @@ public class UnionInfoFragment extends ArticleListFragment implements
             // Reset from the server on each response, so a local false from voting can flip back
             // after a refresh.
             canSupport = data.getIsVoteAvailable();
+            setSupportState(canSupport);
             if (mode != 2) {
                 bindUnionInfo();
             }
