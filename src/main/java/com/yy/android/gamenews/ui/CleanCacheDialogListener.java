@@ -14,7 +14,7 @@ class CleanCacheDialogListener implements ActionBarCallback {
     }
 
     @Override
-    public void onDialogButton(int which) {
+    public void onButtonClick(int which) {
         // Only which == -1 starts cleaning.
         if (which == -1) {
             // progressDialog is stored on the activity before the task starts, so ClearCacheTask

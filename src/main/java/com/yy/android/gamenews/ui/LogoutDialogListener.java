@@ -13,7 +13,7 @@ class LogoutDialogListener implements ActionBarCallback {
     }
 
     @Override
-    public void onDialogButton(int which) {
+    public void onButtonClick(int which) {
         // Only which == -1 logs out; any other button does nothing.
         if (which == -1) {
         	// loggingIn must be false before sending, so LoginCallback treats the reply as a

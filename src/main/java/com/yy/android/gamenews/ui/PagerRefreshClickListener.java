@@ -15,7 +15,7 @@ class PagerRefreshClickListener implements android.view.View.OnClickListener {
     }
 
     public void onClick(View view) {
-        if (activity.contentFragment != null)
-            activity.contentFragment.onRefresh();
+        if (activity.mFragment != null)
+            activity.mFragment.onRefresh();
     }
 }

@@ -14,7 +14,7 @@ class VideoControlListener implements ActionBarCallback {
         activity = videoplayeractivity;
     }
 
-    public void onCancel() {
+    public void onDismiss() {
         activity.promptHandled = true;
     }
 

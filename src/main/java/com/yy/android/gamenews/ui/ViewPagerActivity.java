@@ -66,7 +66,7 @@ public class ViewPagerActivity extends BaseActivity {
         mActionBar = (ActionBar) findViewById(R.id.actionbar);
         mActionBar.setTitle(mTitle);
         mActionBar.setOnLeftClickListener(new BackClickListener4(this));
-        mActionBar.showLoadingLayout(true);
+        mActionBar.showLoading(true);
         mActionBar.getLoadingLayout().setOnClickListener(new PagerRefreshClickListener(this));
 
         // If this lookup yields null, onResume builds the fragment and adds it under FRAGMENT_TAG.

@@ -63,13 +63,13 @@ public class BrandDetailFragment extends BaseListFragment {
      * shown before.
      */
     @Override
-    protected void onDataLoaded(int requestId, ArrayList items, boolean isCache, boolean morePage,
+    public void onDataLoaded(int requestId, ArrayList items, boolean isCache, boolean morePage,
                                boolean subPage) {
         super.onDataLoaded(requestId, items, isCache, morePage, subPage);
         if (items != null) {
-            setViewState(2);
+            setCurrentView(2);
         } else {
-            setViewState(1);
+            setCurrentView(1);
         }
     }
 
@@ -122,9 +122,9 @@ public class BrandDetailFragment extends BaseListFragment {
     @Override
     protected void loadData(int requestId) {
         if (this.carData != null) {
-            setViewState(3);
+            setCurrentView(3);
         } else {
-            setViewState(3);
+            setCurrentView(3);
         }
 
         // requestId is not forwarded. CarListCallback always reports request 1.

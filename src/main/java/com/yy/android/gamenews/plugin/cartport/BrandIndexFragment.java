@@ -138,20 +138,20 @@ public class BrandIndexFragment extends BaseListFragment {
      * matches these rows. The side bar is shown only after a non-null list. Null (error) keeps
      * rows already on screen and switches state only when there are none.
      */
-    @Override protected void onDataLoaded(int requestId, ArrayList items, boolean isCache, boolean morePage,
+    @Override public void onDataLoaded(int requestId, ArrayList items, boolean isCache, boolean morePage,
                                boolean subPage) {
         super.onDataLoaded(requestId, items, isCache, morePage, subPage);
         if (items != null) {
-            setViewState(2);
+            setCurrentView(2);
             sideBar.setListView(((ListView) getListView()));
             adapter.setSectionIndexMap(sectionIndexMap);
             sideBar.setVisibility(View.VISIBLE);
         } else {
             ArrayList array = adapter.getItems();
             if (array != null && array.size() > 0) {
-                setViewState(2);
+                setCurrentView(2);
             } else {
-                setViewState(1);
+                setCurrentView(1);
             }
 
         }
@@ -215,10 +215,10 @@ public class BrandIndexFragment extends BaseListFragment {
         if (this.adapter != null
                 && this.adapter.getItems() != null) {
             if (this.adapter.getItems() == null) {
-                setViewState(3);
+                setCurrentView(3);
             }
         } else {
-            setViewState(3);
+            setCurrentView(3);
         }
 
         CarBrandApi.fetchBrandList(new BrandListCallback(this, this.activity, requestId), PAGE_SIZE, "");

@@ -30,9 +30,9 @@ class BrandListLoadTask extends BaseAsyncTask<Void, Object, Boolean> {
         // network fetch from loadData runs either way.
         if (!isLoaded) {
             if (ClipboardUtil.isNetworkAvailable()) {
-                fragment.setViewState(3);
+                fragment.setCurrentView(3);
             } else {
-                fragment.setViewState(1);
+                fragment.setCurrentView(1);
             }
         } else {
             fragment.onDataLoaded(1, fragment.buildIndexedList(fragment.brandData), false, true, false);

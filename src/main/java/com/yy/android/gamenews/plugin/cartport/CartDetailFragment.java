@@ -81,7 +81,7 @@ public class CartDetailFragment extends BaseListFragment {
 
 	@Override
 	protected void loadData(int mode) {
-		setViewState(1);
+		setCurrentView(1);
 	}
 	
 	/**

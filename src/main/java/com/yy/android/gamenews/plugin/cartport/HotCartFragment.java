@@ -77,20 +77,20 @@ public class HotCartFragment extends BaseListFragment {
 	}
 
 	@Override
-	protected synchronized void onDataLoaded(final int mode, final ArrayList list,
+	public synchronized void onDataLoaded(final int mode, final ArrayList list,
 			boolean itemChanged, boolean showEndTips, boolean loadMore) {
 		super.onDataLoaded(mode, list, itemChanged, showEndTips, loadMore);
 		// An empty or failed result keeps state 2 while the adapter still holds items, so earlier
 		// rows stay visible; state 1 only when nothing is shown.
 		if (list != null && list.size() > 0) {
-            setViewState(2);
+            setCurrentView(2);
         } else {
             // 当前列表无数据，检查之前是否已经加载过
             ArrayList savedList = adapter.getItems();
             if (savedList != null && savedList.size() > 0) {
-                setViewState(2);
+                setCurrentView(2);
             } else {
-                setViewState(1);
+                setCurrentView(1);
             }
         }
 	}
@@ -143,10 +143,10 @@ public class HotCartFragment extends BaseListFragment {
 	protected void loadData(int mode) {
 		if (adapter != null && adapter.getItems() != null) {
 			if (adapter.getItems() == null) {
-				setViewState(3);
+				setCurrentView(3);
 			}
 		} else {
-			setViewState(3);
+			setCurrentView(3);
         }
 		
 		// Empty before any response; afterwards the last response's token is sent.

@@ -23,12 +23,12 @@ class HotCartLoadTask extends BaseAsyncTask {
 			// No cache: state 3 while online, since a network request follows; state 1 when
 			// offline.
 			if(ClipboardUtil.isNetworkAvailable()){
-				fragment.setViewState(3);
+				fragment.setCurrentView(3);
 			}else{
-				fragment.setViewState(1);
+				fragment.setCurrentView(1);
 			}
 		} else {
-			fragment.setViewState(2);
+			fragment.setCurrentView(2);
 			// Cached rows are shown with mode 1 and are not saved again.
 			fragment.onDataLoaded(1, fragment.cachedList.getCarList(), false, false, false);
 			super.onPostExecute(result);
@@ -43,7 +43,7 @@ class HotCartLoadTask extends BaseAsyncTask {
 	public void showLoading(Void... params) {
 		super.start(params);
 		// State 3 is set after the task has been started.
-		fragment.setViewState(3);
+		fragment.setCurrentView(3);
 	}
 
 	@Override

@@ -38,7 +38,7 @@ class LoadInfoTask extends BaseAsyncTask<Void, Void, Boolean> {
             }
         }
         // Page 1 is always requested, so cached data shows first and is then refreshed.
-        fragment.loadPage(1);
+        fragment.loadData(1);
         super.onPostExecute(result);
     }
 

@@ -42,7 +42,7 @@ public class WonderfulRaceListFragment extends BaseListFragment {
     }
 
     @Override
-    protected void onDataLoaded(int type, ArrayList data, boolean hasMore, boolean fromCache,
+    public void onDataLoaded(int type, ArrayList data, boolean hasMore, boolean fromCache,
             boolean refreshEnded) {
         super.onDataLoaded(type, data, hasMore, fromCache, refreshEnded);
 
@@ -80,7 +80,7 @@ public class WonderfulRaceListFragment extends BaseListFragment {
             setCurrentView(3);
         }
 
-        loadPage(1);
+        loadData(1);
     }
 
     protected void cacheRaceList(GetWonderfulRaceRsp response) {
@@ -98,12 +98,12 @@ public class WonderfulRaceListFragment extends BaseListFragment {
     }
 
     @Override
-    protected boolean supportsPaging() {
+    protected boolean isLoadMoreEnabled() {
         return false;
     }
 
     @Override
-    protected void loadPage(int page) {
+    protected void loadData(int page) {
         // Only page 2 sends the attach info from the last response; other pages send none.
         Map filterParams = page == 2 ? this.filterParams : null;
         WonderfulRaceRequester.requestWonderfulRaces(new WonderfulRaceCallback(this, activity, page), PAGE_SIZE, filterParams, page);

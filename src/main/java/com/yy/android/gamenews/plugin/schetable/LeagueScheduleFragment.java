@@ -95,7 +95,7 @@ public class LeagueScheduleFragment extends BaseListFragment {
 	}
 
 	@Override
-	protected void onDataLoaded(int loadType, ArrayList list, boolean fromCache, boolean success, boolean hasMore) {
+	public void onDataLoaded(int loadType, ArrayList list, boolean fromCache, boolean success, boolean hasMore) {
 		// Unlike ScheduleListFragment, an empty but non-null list still shows view 2.
 		super.onDataLoaded(loadType, list, fromCache, success, hasMore);
 		if (list != null) {
@@ -138,7 +138,7 @@ public class LeagueScheduleFragment extends BaseListFragment {
 	}
 
 	@Override
-	protected boolean isPagingEnabled() {
+	protected boolean isLoadMoreEnabled() {
 		return false;
 	}
 

@@ -201,7 +201,7 @@ public class ScheduleListFragment extends BaseListFragment {
     }
 
     @Override
-    protected void onDataLoaded(int loadType, ArrayList list, boolean fromCache, boolean success, boolean hasMore) {
+    public void onDataLoaded(int loadType, ArrayList list, boolean fromCache, boolean success, boolean hasMore) {
         super.onDataLoaded(loadType, list, fromCache, success, hasMore);
         if (list != null && list.size() > 0) {
             setCurrentView(2);
@@ -250,7 +250,7 @@ public class ScheduleListFragment extends BaseListFragment {
     }
 
     @Override
-    protected boolean isPagingEnabled() {
+    protected boolean isLoadMoreEnabled() {
         return false;
     }
 

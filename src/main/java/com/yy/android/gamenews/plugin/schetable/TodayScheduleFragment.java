@@ -74,7 +74,7 @@ public class TodayScheduleFragment extends BaseListFragment {
     }
 
     @Override
-    protected boolean isPagingEnabled() {
+    protected boolean isLoadMoreEnabled() {
         return false;
     }
 

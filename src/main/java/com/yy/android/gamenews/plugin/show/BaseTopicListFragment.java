@@ -97,10 +97,10 @@ public abstract class BaseTopicListFragment extends BaseListFragment {
 	protected void requestTopics(int loadType, ArrayList postids) {
 		// State 3 is set before the request only when there is no item list yet.
 		if (adapter == null || adapter.getItems() == null) {
-			setViewState(3);
+			setCurrentView(3);
 		} else {
 			if (adapter.getItems() == null)
-				setViewState(3);
+				setCurrentView(3);
 		}
 		String attachinfo = null;
 		// Only load type 2 sends the attachinfo from the previous response. Every other load type
@@ -113,21 +113,21 @@ public abstract class BaseTopicListFragment extends BaseListFragment {
 	}
 
 	@Override
-	protected synchronized void onDataLoaded(int loadType, ArrayList items,
+	public synchronized void onDataLoaded(int loadType, ArrayList items,
 			boolean hasMore, boolean cacheEnable, boolean isCache) {
 		super.onDataLoaded(loadType, items, hasMore, cacheEnable, isCache);
 
 		// State 2 is used when new items arrived or old items remain. State 1 is used only when
 		// both are empty. The empty branch reads adapter, so it must exist by then.
 		if (items != null && items.size() > 0) {
-			setViewState(2);
+			setCurrentView(2);
 
 		} else {
 			ArrayList list = adapter.getItems();
 			if (list != null && list.size() > 0) {
-				setViewState(2);
+				setCurrentView(2);
 			} else {
-				setViewState(1);
+				setCurrentView(1);
 			}
 		}
 	}

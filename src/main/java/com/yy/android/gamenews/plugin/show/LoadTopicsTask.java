@@ -29,17 +29,17 @@ class LoadTopicsTask extends BaseAsyncTask<Void, Void, Boolean> {
 		if (!owner.loaded) {
 			if (!result) {
 				if (ClipboardUtil.isNetworkAvailable()) {
-					owner.setViewState(3);
+					owner.setCurrentView(3);
 					return;
 				} else {
-					owner.setViewState(1);
+					owner.setCurrentView(1);
 				}
 				return;
 			} else {
 				owner.onDataLoaded(1, owner.response.getTopicList(), false, true, false);
 			}
 		}
-		owner.setViewState(2);
+		owner.setCurrentView(2);
 		super.onPostExecute(result);
 	}
 

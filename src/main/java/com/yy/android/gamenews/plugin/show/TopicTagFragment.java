@@ -16,7 +16,7 @@ public class TopicTagFragment extends BaseTopicListFragment {
     private static final String ARG_TAG_ID = "tagId";
     private static final String TOPIC_LIST_PREFIX = "topic_list_";
     /**
-     * Stays -1 until the argument is read in onCreate(); loadPage requests nothing while it is negative.
+     * Stays -1 until the argument is read in onCreate(); loadData requests nothing while it is negative.
      */
     private int tagId = -1;
 
@@ -65,7 +65,7 @@ public class TopicTagFragment extends BaseTopicListFragment {
     }
 
     @Override
-    protected void loadPage(final int page) {
+    protected void loadData(final int page) {
         // Negative ids, including the default -1, never send a request.
         if (tagId >= 0) {
             ArrayList<Integer> tagList = new ArrayList<Integer>();

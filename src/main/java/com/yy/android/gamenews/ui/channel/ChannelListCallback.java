@@ -27,7 +27,7 @@ class ChannelListCallback extends ResponseCallback {
     }
 
     owner.cacheChannels(owner.channels);
-    owner.setData(position, owner.channels, false, true, false);
+    owner.onDataLoaded(position, owner.channels, false, true, false);
   }
 
   @Override

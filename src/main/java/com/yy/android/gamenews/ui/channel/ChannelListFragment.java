@@ -69,12 +69,12 @@ public class ChannelListFragment extends BaseListFragment {
 
     // Nothing cached yet: request the first load, otherwise show the cache and refresh from the server
     if (channels.size() == 0) {
-      setState(loadingState);
-      setData(idx, channels, false, true, false);
+      setCurrentView(STATE_LOADING);
+      onDataLoaded(idx, channels, false, true, false);
       // The empty list is handed over before request 1001 is made.
       requestData(1001, null);
     } else {
-      setData(idx, channels, false, true, false);
+      onDataLoaded(idx, channels, false, true, false);
       // The callback later replaces channels with the server list, caches it and shows it at the
       // same idx.
       ChannelApi.getMyFavChannelList(new ChannelListCallback(this, getActivity(), idx));
@@ -95,12 +95,12 @@ public class ChannelListFragment extends BaseListFragment {
   }
 
   @Override
-  protected boolean canLoadMore() {
+  protected boolean isLoadMoreEnabled() {
     return false;
   }
 
   @Override
-  protected boolean showHeader() {
+  protected boolean isHeaderEnabled() {
     return false;
   }
 
@@ -111,7 +111,7 @@ public class ChannelListFragment extends BaseListFragment {
   }
 
   @Override
-  protected boolean canPullRefresh() {
+  protected boolean isRefreshEnabled() {
     return false;
   }
 
@@ -146,11 +146,11 @@ public class ChannelListFragment extends BaseListFragment {
     }
 
     if (channels.size() == 0) {
-      setState(loadingState);
-      setData(1, channels, false, true, false);
+      setCurrentView(STATE_LOADING);
+      onDataLoaded(1, channels, false, true, false);
       requestData(1001, null);
     } else {
-      setData(1, channels, false, true, false);
+      onDataLoaded(1, channels, false, true, false);
     }
   }
 

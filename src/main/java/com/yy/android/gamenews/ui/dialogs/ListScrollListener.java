@@ -34,10 +34,7 @@ class ListScrollListener implements AbsListView.OnScrollListener {
 		if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE
 				&& loader.isLoadingMore()
 				&& view.getLastVisiblePosition() >= view.getCount() - 1) {
-			// Loads more only when getHeaderCount returns -1. Any other value suppresses it, which
-			// the grid and waterfall listeners do not do.
-			if (loader.getHeaderCount() == -1
-					&& loader.scrollCallback != null) {
+			if (loader.scrollCallback != null) {
 				loader.scrollCallback.loadMore();
 			}
 		}

@@ -18,11 +18,11 @@ final class LoginCallback implements ActionBarCallback {
 	}
 
 	@Override
-	public void onCancel() {
+	public void onDismiss() {
 	}
 
 	@Override
-	public void onResult(int result) {
+	public void onButtonClick(int result) {
 		if (result == DialogInterface.BUTTON_POSITIVE) {
 			// Request code passed with the start call. Keep it in step with wherever this result
 			// is checked.

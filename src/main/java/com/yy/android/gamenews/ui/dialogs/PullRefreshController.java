@@ -81,6 +81,7 @@ public abstract class PullRefreshController {
     RefreshStateListener refreshStateListener;
     private ImageView footerProgress;
     private Animation loadingAnimation;
+    ScrollCallback scrollCallback;
 
     public PullRefreshController(Context context, View listView) {
         this.listView = listView;
@@ -107,8 +108,10 @@ public abstract class PullRefreshController {
 		this.context = context;
 		headerScroller = new BannerState();
 		headerScroller.setCallback(headerScrollCallback);
+		headerScroller.view = listView;
 		footerScroller = new BannerState();
 		footerScroller.setCallback(footerScrollCallback);
+		footerScroller.view = listView;
 		attachView(listView);
 
 		if (loadingAnimation == null) {
@@ -401,6 +404,24 @@ public abstract class PullRefreshController {
     public void setRefreshStateListener(RefreshStateListener listener){
         this.refreshStateListener = listener;
     }
+	/**
+	 * Told of the list's scrolling, and asked to load more when it stops at the end.
+	 */
+	public void setScrollCallback(ScrollCallback scrollCallback) {
+		this.scrollCallback = scrollCallback;
+	}
+
+	/**
+	 * Pulling is allowed only while the list shows its first item.
+	 */
+	void setAtTop(boolean atTop) {
+		setPullEnabled(atTop);
+	}
+
+	void notifyIdle() {
+		resetState();
+	}
+
 	public void setPullEnabled(boolean b) {
 		pullEnabled = b;
 	}

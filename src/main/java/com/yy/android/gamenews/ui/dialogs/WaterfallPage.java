@@ -39,7 +39,7 @@ public class WaterfallPage extends BasePage {
 		// this cast throws while the page is built.
 		waterfallList = (MultiColumnListView) waterfallListView
 				.findViewById(R.id.waterfall_list);
-		waterfallList.setCacheColorHint(android.R.color.transparent);
+		waterfallList.setCacheColorHint(android.graphics.Color.TRANSPARENT);
 		return frameLayout;
 	}
 

@@ -3,9 +3,9 @@ package com.yy.android.gamenews.ui.view;
 import android.view.View;
 
 class CenterScrollRunnable implements Runnable {
-    final ViewPagerRadioHeader header;
+    final ViewPagerHeader header;
     final View child;
-    CenterScrollRunnable(ViewPagerRadioHeader header, View child) {
+    CenterScrollRunnable(ViewPagerHeader header, View child) {
         this.header = header;
         this.child = child;
     }

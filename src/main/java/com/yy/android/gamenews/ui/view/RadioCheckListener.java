@@ -3,9 +3,9 @@ package com.yy.android.gamenews.ui.view;
 import android.widget.RadioGroup;
 
 class RadioCheckListener implements RadioGroup.OnCheckedChangeListener {
-    final ViewPagerRadioHeader header;
+    final ViewPagerHeader header;
 
-    RadioCheckListener(ViewPagerRadioHeader header) {
+    RadioCheckListener(ViewPagerHeader header) {
         this.header = header;
     }
 
