@@ -11,7 +11,7 @@ import com.duowan.protocol.packet.Packet;
 public class RacePortalRequester extends RequestHelper {
 
     public static void requestRacePortal(RequestCallback cb, String attachInfo, int page) {
-        send(cb, new Packet("GetRacePortal").put("attachInfo", attachInfo).put("refreshType", page),
+        send(cb.getActivity(), cb, new Packet("GetRacePortal").put("attachInfo", attachInfo).put("refreshType", page),
                 new GetRacePortalRsp(), false);
     }
 }

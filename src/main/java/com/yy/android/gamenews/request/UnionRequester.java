@@ -14,14 +14,14 @@ public class UnionRequester extends RequestHelper {
 
     /** A page of count unions of a UnionType (function GetUnionList), after attachInfo (null: the first). */
     public static void requestUnionList(ResponseListener<GetUnionListRsp> cb, int type, String attachInfo, int count) {
-        send(cb, new Packet("GetUnionList").put("type", type).put("attachInfo", attachInfo).put("count", count),
+        send(cb.getActivity(), cb, new Packet("GetUnionList").put("type", type).put("attachInfo", attachInfo).put("count", count),
                 new GetUnionListRsp(), false);
     }
 
     /** A union with a page of its articles (function GetUnionInfo), after attachInfo (null: the first). */
     public static void requestUnionInfo(ResponseListener<GetUnionInfoRsp> cb, long unionId, String attachInfo,
             int mode) {
-        send(cb, new Packet("GetUnionInfo").put("unionId", unionId).put("attachInfo", attachInfo)
+        send(cb.getActivity(), cb, new Packet("GetUnionInfo").put("unionId", unionId).put("attachInfo", attachInfo)
                 .put("refreshType", mode), new GetUnionInfoRsp(), false);
     }
 
@@ -30,7 +30,7 @@ public class UnionRequester extends RequestHelper {
      * the vote was counted, else key 1 with the server's reason.
      */
     public static void supportUnion(final ResponseListener<SparseArray> cb, long unionId) {
-        send(new RequestCallback<String>(cb.getActivity()) {
+        send(cb.getActivity(), new RequestCallback<String>(cb.getActivity()) {
             @Override
             public void onSuccess(String message) {
                 SparseArray<Object> result = new SparseArray<Object>();

@@ -14,6 +14,6 @@ class RaceTopicRequester extends RequestHelper {
     static void requestRaceTopic(ResponseListener<GetRaceTopicRsp> cb, long topicId, String attachInfo,
             int refreshType) {
         GetRaceTopicReq req = new GetRaceTopicReq(topicId, attachInfo == null ? "" : attachInfo, refreshType);
-        send(cb, createPacket("GetRaceTopic", req), new GetRaceTopicRsp(), false);
+        send(cb.getActivity(), cb, createPacket("GetRaceTopic", req), new GetRaceTopicRsp(), false);
     }
 }
