@@ -1,10 +1,13 @@
 package server;
 
+import com.duowan.gamenews.ActiveInfo;
 import com.duowan.gamenews.AddFavArticleReq;
+import com.duowan.gamenews.AppInitRsp;
 import com.duowan.gamenews.ArticleDetail;
 import com.duowan.gamenews.ArticleInfo;
 import com.duowan.gamenews.ArticleInfoResponse;
 import com.duowan.gamenews.Channel;
+import com.duowan.gamenews.ChannelInfo;
 import com.duowan.gamenews.ChannelResponse;
 import com.duowan.gamenews.CheckInActionReq;
 import com.duowan.gamenews.CheckInButton;
@@ -16,6 +19,7 @@ import com.duowan.gamenews.CommentField;
 import com.duowan.gamenews.CommentGroup;
 import com.duowan.gamenews.CountInfo;
 import com.duowan.gamenews.FavType;
+import com.duowan.gamenews.GetArticleListRsp;
 import com.duowan.gamenews.GetChannelListRsp;
 import com.duowan.gamenews.GetFavArticleListReq;
 import com.duowan.gamenews.GetFavArticleListRsp;
@@ -25,6 +29,7 @@ import com.duowan.gamenews.GetSearchSuggestionListRsp;
 import com.duowan.gamenews.SearchChannelReq;
 import com.duowan.gamenews.UpdateMyFavChannelListReq;
 import com.duowan.gamenews.UserInfo;
+import com.duowan.gamenews.UserProfile;
 import com.duowan.model.Comment;
 import com.duowan.model.CommentOperation;
 import com.duowan.model.SyncResult;
@@ -58,6 +63,9 @@ class ServerData {
 
     static final int HOT_COUNT = 6;
 
+    /** The headline channel of the start data: every article. */
+    static final int HEADLINE = 100;
+
     /** An article as the server keeps it. */
     static class Article {
         long id;
@@ -77,6 +85,10 @@ class ServerData {
     final List<Message2> notices = new ArrayList<>();
     final Map<String, String[]> pages = new HashMap<>();
     final Set<String> pushTokens = new HashSet<>();
+    /** The entries the app promotes (its square tab's right button). */
+    final List<ActiveInfo> actives = new ArrayList<>();
+    /** The user's nickname and picture name. */
+    String[] user;
     String[] update;
     String checkInDay;
     int checkInCount;
@@ -155,6 +167,18 @@ class ServerData {
             case "update":
                 update = f;
                 break;
+            case "active":
+                ActiveInfo active = new ActiveInfo();
+                active.type = Integer.parseInt(f[1]);
+                active.id = Integer.parseInt(f[2]);
+                active.name = f[3];
+                active.icon = base + "/img/" + f[4] + ".png";
+                active.url = f[5].startsWith("/") ? base + f[5] : f[5];
+                actives.add(active);
+                break;
+            case "user":
+                user = f;
+                break;
             case "page":
                 pages.put(f[1], new String[] {f[2], f[3]});
                 break;
@@ -179,6 +203,10 @@ class ServerData {
                 req.get("commentId", 0L), req.get("operation", 0)));
         server.register("CheckInIndex", (req, s) -> checkInIndex());
         server.register("CheckIn", (req, s) -> checkIn(req.get("req", new CheckInActionReq())));
+        server.register("AppInit", (req, s) -> appInit());
+        server.register("GetUserProfile", (req, s) -> userProfile());
+        server.register("GetArticleList", (req, s) -> articleList(req.get("channelId", 0), req.get("count", 20),
+                req.get("attachInfo", "")));
         server.register("GetNotificationList", (req, s) -> notifications(req.get("refreshType", 1),
                 req.get("count", 20), req.get("attachInfo", "")));
     }
@@ -294,6 +322,65 @@ class ServerData {
         }
         rsp.attachInfo = next(req.attachInfo, ids.size());
         rsp.hasMore = Integer.parseInt(rsp.attachInfo) < subscribed.size() ? 1 : 0;
+        return rsp;
+    }
+
+    /**
+     * The start data: the headline channels (HEADLINE, every article, then the user's channels),
+     * the latest article on top, the three most liked as recommended, and the promoted entries.
+     */
+    AppInitRsp appInit() {
+        AppInitRsp rsp = new AppInitRsp();
+        rsp.channelList = new ArrayList<>();
+        ChannelInfo headline = new ChannelInfo();
+        headline.id = HEADLINE;
+        headline.name = "头条";
+        rsp.channelList.add(headline);
+        for (int id : subscribed) {
+            ChannelInfo channel = new ChannelInfo();
+            channel.id = id;
+            channel.name = channels.get(id).name;
+            rsp.channelList.add(channel);
+        }
+        List<Article> latest = articleList(HEADLINE);
+        rsp.topList = new ArrayList<>(latest.isEmpty() ? Collections.emptyList()
+                : Collections.singletonList(info(latest.get(0))));
+        latest.sort((a, b) -> b.likeCount - a.likeCount);
+        rsp.recommendList = new ArrayList<>();
+        for (Article a : latest.subList(0, Math.min(3, latest.size()))) {
+            rsp.recommendList.add(info(a));
+        }
+        rsp.newActiveList = new ArrayList<>(actives);
+        return rsp;
+    }
+
+    UserProfile userProfile() {
+        UserProfile profile = new UserProfile();
+        profile.userInfo = new UserInfo();
+        profile.userInfo.nickname = user[1];
+        profile.userInfo.avatarUrl = base + "/img/" + user[2] + ".png";
+        return profile;
+    }
+
+    /** The articles of a channel (HEADLINE: all), the latest first. */
+    List<Article> articleList(int channel) {
+        List<Article> list = new ArrayList<>();
+        for (Article a : articles.values()) {
+            if (channel == HEADLINE || a.channel == channel) {
+                list.add(a);
+            }
+        }
+        list.sort((a, b) -> b.time - a.time);
+        return list;
+    }
+
+    /** A page of count articles of a channel, from the offset attachInfo (empty: the start). */
+    GetArticleListRsp articleList(int channel, int count, String attachInfo) {
+        GetArticleListRsp rsp = new GetArticleListRsp();
+        rsp.articleList = new ArrayList<>();
+        for (Article a : page(articleList(channel), attachInfo, count)) {
+            rsp.articleList.add(info(a));
+        }
         return rsp;
     }
 

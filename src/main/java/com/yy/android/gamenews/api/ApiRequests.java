@@ -1,12 +1,19 @@
 package com.yy.android.gamenews.api;
 
 import com.duowan.android.base.net.RequestCallback;
+import com.duowan.gamenews.AppInitRsp;
+import com.duowan.gamenews.ArticleListRsp;
 import com.duowan.gamenews.GetFavArticleListReq;
 import com.duowan.gamenews.GetFavArticleListRsp;
 import com.duowan.gamenews.RefreshType;
+import com.duowan.gamenews.UserProfile;
+import com.duowan.protocol.packet.Packet;
 import com.yy.android.gamenews.net.RequestHelper;
 
-/** The user's favourite articles, a page at a time. */
+/**
+ * Article lists (a channel's, the user's favourites), a page at a time, and the startup loads: the
+ * app's start data and the user's profile.
+ */
 public class ApiRequests extends RequestHelper {
 
     static final int PAGE_SIZE = 20;
@@ -22,5 +29,22 @@ public class ApiRequests extends RequestHelper {
         }
         send(callback.getActivity(), callback, createPacket("GetFavArticleList", request),
                 new GetFavArticleListRsp(), false);
+    }
+
+    /** The start data: the headline channels, the top and recommended articles, the entries to promote. */
+    public static void appInit(RequestCallback<AppInitRsp> callback) {
+        send(callback.getActivity(), callback, new Packet("AppInit"), new AppInitRsp(), false);
+    }
+
+    public static void getUserProfile(RequestCallback<UserProfile> callback) {
+        send(callback.getActivity(), callback, new Packet("GetUserProfile"), new UserProfile(), false);
+    }
+
+    /**
+     * count articles of a channel, the latest first, from the offset attachInfo (null: the start).
+     */
+    public static void getArticleList(RequestCallback callback, int channelId, int count, String attachInfo) {
+        send(callback.getActivity(), callback, new Packet("GetArticleList").put("channelId", channelId)
+                .put("count", count).put("attachInfo", attachInfo), new ArticleListRsp(), false);
     }
 }

@@ -23,7 +23,7 @@ class ArticleOpenRunnable implements Runnable {
 
         owner.onTopArticleOpened();
 
-        String articleId = owner.getTopArticle().getId();
+        String articleId = String.valueOf(owner.getTopArticle().getId());
         // Type 1001 logs the head-top labels; every other type logs the order labels.
         EventPoster
             .reportEvent(owner.getActivity(), owner.type == 1001 ? "into_head_info"

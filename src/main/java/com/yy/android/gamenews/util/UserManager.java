@@ -274,6 +274,40 @@ public class UserManager {
         return (List<ActiveInfo>) getCache("active_infos");
     }
 
+    // The start data (ArticleLoader).
+
+    /** The entries to promote (getActiveInfos). */
+    public void setNewActiveList(ArrayList activeInfos) {
+        putCache("active_infos", activeInfos);
+    }
+
+    /** The headline channels; never null. */
+    public List<Channel> getChannelList() {
+        return list("channel_list");
+    }
+
+    public void setChannelList(ArrayList channels) {
+        putCache("channel_list", channels);
+    }
+
+    /** The articles on top of the headlines; never null. */
+    public List getTopList() {
+        return list("top_list");
+    }
+
+    public void setTopList(ArrayList articles) {
+        putCache("top_list", articles);
+    }
+
+    public void setInitOption(String option) {
+        putString("init_option", option);
+    }
+
+    /** The article a notification opened the app for. */
+    public void saveArticleId(long articleId) {
+        prefs().edit().putLong("article_id", articleId).apply();
+    }
+
     public void setCurrentTagId(Integer tagId) {
         putInt("current_tag_id", tagId);
     }

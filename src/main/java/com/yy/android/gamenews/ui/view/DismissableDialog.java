@@ -61,7 +61,7 @@ public class DismissableDialog extends Dialog implements View.OnClickListener, O
 
     private Button addButton(LinearLayout buttons, int which) {
         Button button = new Button(getContext());
-        button.setId(which);
+        button.setTag(which);
         button.setOnClickListener(this);
         buttons.addView(button, new LinearLayout.LayoutParams(0,
                 ViewGroup.LayoutParams.WRAP_CONTENT, 1));
@@ -102,7 +102,7 @@ public class DismissableDialog extends Dialog implements View.OnClickListener, O
         skipDismissCallback = true;
         dismiss();
         if (callback != null) {
-            callback.onButtonClick(button.getId());
+            callback.onButtonClick((Integer) button.getTag());
         }
     }
 
