@@ -62,7 +62,7 @@ public class ChannelPagerFragment extends ViewPagerFragment {
   }
 
   @Override
-  protected PagerAdapter startLoadingAnimation() {
+  protected PagerAdapter createPagerAdapter() {
     ChannelPagerAdapter adapter = new ChannelPagerAdapter(this, getChildFragmentManager());
 
     // The pager always gets at least one page. A null or empty category list becomes a single
@@ -81,7 +81,7 @@ public class ChannelPagerFragment extends ViewPagerFragment {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     // The channel is read from the arguments before super.onCreate runs. Callers must supply CHANNEL_KEY,
-    // because startLoadingAnimation reads channel.getCategoryList() without a null check.
+    // because createPagerAdapter reads channel.getCategoryList() without a null check.
     Bundle bundle = getArguments();
     if (bundle != null) {
       channel = (Channel) bundle.getSerializable(CHANNEL_KEY);
@@ -92,7 +92,7 @@ public class ChannelPagerFragment extends ViewPagerFragment {
 
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
-    setMode(2);
+    setCurrentView(2);
     super.onViewCreated(view, savedInstanceState);
   }
 
