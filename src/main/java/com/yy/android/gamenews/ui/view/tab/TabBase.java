@@ -11,6 +11,7 @@ public abstract class TabBase {
     private String title;
     private Fragment fragment;
     private FrameButton btnView;
+    private boolean current;
 
     public String getTitle() {
         return title;
@@ -38,13 +39,20 @@ public abstract class TabBase {
 
     /** Makes this the current tab: its button is selected, and the tab is told. */
     public void select() {
+        current = true;
         btnView.setSelected(true);
         onTabChanged();
     }
 
     /** Another tab became the current one. */
     public void unselect() {
+        current = false;
         btnView.setSelected(false);
+    }
+
+    /** Whether this is the current tab. */
+    public boolean isCurrent() {
+        return current;
     }
 
     protected void onTabChanged() {
