@@ -23,7 +23,7 @@ class RefreshTouchListener implements View.OnTouchListener {
 		int y = (int) event.getY();
 		switch(event.getAction()) {
 			case MotionEvent.ACTION_DOWN:
-				controller.lastTouchY = controller.touchStartY;
+				controller.lastTouchY = y;
 				break;
 			case MotionEvent.ACTION_MOVE:
 				// A finger moving up gives -1 and moving down gives 1. An unchanged position keeps
