@@ -66,6 +66,7 @@ public class GameNewsServer {
         data = new ServerData(dataFile, getUrl());
         data.register(this);
         new RaceData(java.nio.file.Paths.get(dataFile).resolveSibling("gamerace-data.txt"), data).register(this);
+        new CarData(java.nio.file.Paths.get(dataFile).resolveSibling("cartport-data.txt"), data.base).register(this);
         http.createContext("/api/", this::api);
         http.createContext("/update", this::update);
         http.createContext("/img/", this::image);

@@ -71,11 +71,10 @@ public abstract class BrandAdapterBase extends BaseAdapter {
 
 	@Override
 	public Object getItem(int position) {
-		if (position < 0) {
-		} else if ((items != null) && (position >= items.size())) {
+		if (items == null || position < 0 || position >= items.size()) {
+			return null;
 		}
-
-		return null;
+		return items.values().toArray()[position];
 	}
 
 	@Override

@@ -47,10 +47,6 @@ public class BrandIndexFragment extends BaseListFragment {
     protected DiskCache cache;
     protected UserManager helper;
 
-    /**
-     * One instance, created with the fragment, serves every cacheBrandList call.
-     */
-    protected CacheWriteTask cacheTask = new CacheWriteTask(this);
     private WindowManager windowManager;
     private BrandIndexAdapter adapter;
     private SideBar sideBar;
@@ -196,6 +192,15 @@ public class BrandIndexFragment extends BaseListFragment {
         sideBar.setVisibility(View.GONE);
     }
 
+    /**
+     * The letter popup is a window of its own, added with this view: it goes with it.
+     */
+    @Override
+    public void onDestroyView() {
+        windowManager.removeView(positionText);
+        super.onDestroyView();
+    }
+
     @Override
     protected boolean isRefreshEnabled() {
         return false;
@@ -229,7 +234,8 @@ public class BrandIndexFragment extends BaseListFragment {
      * is written to disk too.
      */
     protected void cacheBrandList(CarBrandListResponse appList) {
-        cacheTask.execute("brand_choose_list", appList, Integer.MAX_VALUE, true);
+        // A new task each time: an AsyncTask runs once.
+        new CacheWriteTask(this).execute("brand_choose_list", appList, Integer.MAX_VALUE, true);
     }
 
     /**

@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import de.greenrobot.event.EventBus;
 import com.yy.android.gamenews.R;
 import com.yy.android.gamenews.ui.LoadingStateFragment;
 import com.yy.android.gamenews.ui.view.ActionBar;
@@ -20,7 +19,7 @@ import com.yy.android.gamenews.util.UserManager;
  */
 @TargetApi(Build.VERSION_CODES.HONEYCOMB)
 public class BrandSecondFragment extends LoadingStateFragment{
-    private static final String LOG_TAG = BrandTabFragment.class.getSimpleName();
+    private static final String LOG_TAG = BrandSecondFragment.class.getSimpleName();
 
     private ViewPager pager;
     private ActionBar actionBar;
@@ -33,8 +32,6 @@ public class BrandSecondFragment extends LoadingStateFragment{
 
     @Override
     public void onDestroy() {
-        // This call runs before super.onDestroy(), not after.
-        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 

@@ -103,7 +103,7 @@ public class CartDetailFragment2 extends LoadingStateFragment
         super.onDestroy();
     }
 
-    public int startLoadingAnimation() {
+    public int getCurrentPosition() {
         return pager.getCurrentItem();
     }
 

@@ -39,10 +39,6 @@ public class HotCartFragment extends BaseListFragment {
      */
     protected DiskCache cacheStore;
 
-    /**
-     * 热门车型缓存保存
-     */
-    protected HotCartSaveTask cacheSaveTask = new HotCartSaveTask(this);
     protected UserManager sharedHelper;
     
     /**
@@ -51,7 +47,7 @@ public class HotCartFragment extends BaseListFragment {
     boolean hasLoaded = false;
 
     public HotCartFragment() {
-    	setPluginId(1003);
+    	setFragmentType(1003);
 	}
 
     
@@ -125,7 +121,8 @@ public class HotCartFragment extends BaseListFragment {
     
 	protected void saveCache(com.duowan.protocol.HotCarListRsp response) {
     	// Same key loadCache reads; stored persistently with Integer.MAX_VALUE as expiry.
-    	cacheSaveTask.start("hot_cart_list", response, Integer.MAX_VALUE, true);
+    	// A new task each time: an AsyncTask runs once.
+    	new HotCartSaveTask(this).start("hot_cart_list", response, Integer.MAX_VALUE, true);
 	}
 	
 	@Override
