@@ -171,6 +171,12 @@ public class CartPortTest {
         last.destroy();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(letter.isAttachedToWindow());
+
+        // With the server gone, the next visit shows the cached brands.
+        System.setProperty("gamenews.server", "http://127.0.0.1:1");
+        ListView again = (ListView) child(openCarPort(), BrandIndexFragment.class).getListView();
+        waitFor(() -> again.getChildCount() > 0);
+        assertEquals("A", text(again.getChildAt(0), R.id.brand_gitital_txt));
     }
 
     @Test
@@ -205,7 +211,7 @@ public class CartPortTest {
         home.pager.setCurrentItem(1);
         HotCartFragment hot = child(home, HotCartFragment.class);
         GridView grid = (GridView) hot.getListView();
-        waitFor(() -> grid.getChildCount() > 0);
+        waitFor(() -> hot.latestResponse != null && grid.getChildCount() > 0);
         assertEquals(2, grid.getNumColumns());
         assertEquals(9, hot.getAdapter().getCount());
         assertEquals("奥迪A4L", text(grid.getChildAt(0), R.id.hot_cart_txt));
