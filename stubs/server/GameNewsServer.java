@@ -69,6 +69,7 @@ public class GameNewsServer {
         http.createContext("/update", this::update);
         http.createContext("/img/", this::image);
         http.createContext("/page/", this::page);
+        UserFunctions.register(this, http);
     }
 
     public static void main(String[] args) throws IOException {

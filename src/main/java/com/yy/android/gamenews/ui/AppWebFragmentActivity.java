@@ -28,7 +28,6 @@ public class AppWebFragmentActivity extends BaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        fragment.onKeyDown(keyCode, event);
         // Keys the fragment consumes never reach the activity's default handling.
         return fragment.onKeyDown(keyCode, event) ? true : super.onKeyDown(keyCode, event);
     }

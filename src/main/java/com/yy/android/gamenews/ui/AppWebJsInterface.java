@@ -58,7 +58,7 @@ class AppWebJsInterface {
 
 	@android.webkit.JavascriptInterface
 	public void openInBrowser(final String url) {
-		activity.handler.post(new OpenInBrowserTask(this, url));
+		activity.handler.post(new OpenBrowserTask(this, url));
 	}
 
 	@android.webkit.JavascriptInterface

@@ -31,7 +31,7 @@ final class JsBridge {
 
     @JavascriptInterface
     public void openInBrowser(final String url) {
-        host.handler.post(new OpenBrowserTask(this));
+        host.handler.post(new OpenBrowserTask(this, url));
     }
 
     @JavascriptInterface

@@ -11,6 +11,7 @@ import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import com.yy.android.gamenews.FeatureFlags;
 import com.yy.android.gamenews.R;
 import com.yy.android.gamenews.ui.dialogs.DialogUtils;
 import com.yy.android.gamenews.ui.view.ActionBar;
@@ -110,13 +111,12 @@ public class LoginYYActivity extends BaseActivity implements View.OnClickListene
             case R.id.btn_get_pwd: // 获取密码
                 startActivity(new Intent(
                         Intent.ACTION_VIEW,
-                        Uri.parse("https://security.example/p/pwd/fgt/m/index.do")));
+                        Uri.parse(FeatureFlags.serverUrl() + "/web/pwd")));
                 break;
             case R.id.btn_register: // 注册
                 startActivity(new Intent(
                         Intent.ACTION_VIEW,
-                        Uri.parse("https://register.example/reg/wap/reg4Wap.do?" +
-                                "appid=YOUR_APP_ID&mode=wap&action=2&busiurl=https://security.example")));
+                        Uri.parse(FeatureFlags.serverUrl() + "/web/register")));
                 break;
         }
     }

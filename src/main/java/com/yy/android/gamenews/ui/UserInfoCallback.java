@@ -22,10 +22,10 @@ class UserInfoCallback extends RequestCallback {
      * contentE, with an empty string when an entry is absent. Settings are refreshed last.
      */
     public void onUserInfoLoaded(UserStatusRsp result) {
-        activity.noticeCount = result.noticeCount;
-        activity.pref.setNoticeCount(activity.noticeCount);
         activity.pref.setUserStatus(result);
         if (result != null) {
+            activity.noticeCount = result.noticeCount;
+            activity.pref.setNoticeCount(activity.noticeCount);
             Map<Integer, NotifyInfo> map = result.notifyInfoMap;
             NotifyInfo b = map.get(1);
             activity.contentB = b == null ? "" : b.content;

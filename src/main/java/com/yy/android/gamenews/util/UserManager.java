@@ -162,8 +162,16 @@ public class UserManager {
         return getBoolean("notify_enabled", true);
     }
 
+    public void setNotifyEnabled(boolean enabled) {
+        putBoolean("notify_enabled", enabled);
+    }
+
     public boolean isAutoLoginEnabled() {
         return getBoolean("auto_login_enabled", true);
+    }
+
+    public void setAutoLoginEnabled(boolean enabled) {
+        putBoolean("auto_login_enabled", enabled);
     }
 
     public boolean isFirstOptionOn() {

@@ -81,7 +81,7 @@ public class ShuaziTab extends ExtraInfoTab {
     protected Fragment createFragment() {
         // The listener reports login state so the action bar can switch between back/home and the
         // defaults.
-        WebFragment webFragment = WebFragment.create(activity, SHUAZI_URL, true, false);
+        WebFragment webFragment = WebFragment.newInstance(activity, SHUAZI_URL, true, false);
         webFragment.setLoadStateListener(new TabStateListener(this));
         return webFragment;
     }
