@@ -18,7 +18,7 @@ class ArticleActionListener implements ItemSelectListener {
 		if (index == 0) {
 			if (activity.article != null) {
 				ArticleSocialDialog dialog = ArticleSocialDialog.newInstance(
-						activity.article.getId(), activity.article.getTitle(),
+						activity.article.getArticleId(), activity.article.getTitle(),
 						activity.fromSource, "from_article");
 				ClipboardUtil.showDialog(activity, dialog, "article_social_dialog");
 			}

@@ -12,7 +12,7 @@ class ArticleCommentClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// Taps are ignored until the article has loaded.
 		if (activity.article != null)
-			CommentListActivity.start(activity, activity.article.getId(),
+			CommentListActivity.start(activity, activity.article.getArticleId(),
 					activity.article.getTitle());
 	}
 }

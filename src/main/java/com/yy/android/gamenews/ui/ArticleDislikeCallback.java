@@ -20,7 +20,7 @@ class ArticleDislikeCallback extends ResponseCallback {
 	 * 1.
 	 */
 	public void onDislikeSuccess(Boolean dislikeSucceeded) {
-		activity.article.setLikeState(2);
+		activity.article.setHasLike(2);
 		activity.dislikedArticleIds.add(activity.articleRef.getId());
 		UserManager.getInstance().setDislikedArticleIds(activity.dislikedArticleIds);
 		activity.dislikeIcon

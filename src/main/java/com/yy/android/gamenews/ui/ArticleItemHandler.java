@@ -30,7 +30,7 @@ class ArticleItemHandler extends ResponseListener {
                 AppWebActivity.startWebActivity(owner.getContext(), io);
                 break;
             case 2:
-                VideoPlayerActivity.startVideoPlayer(owner.getContext(), url.getTitle(), url.getUrl());
+                VideoPlayerActivity.start(owner.getContext(), url.getTitle(), url.getUrl());
                break;
             default:
                 break;

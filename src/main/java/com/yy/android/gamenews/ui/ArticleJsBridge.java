@@ -42,7 +42,7 @@ class ArticleJsBridge {
 			JSONObject articleJson = new JSONObject();
 			articleJson.put("content", activity.article.getContent());
 			articleJson.put("timeStamp",
-					TimeUtil.formatTimestamp(activity.article.getTime()));
+					TimeUtil.formatTimestamp(activity.article.getTimeStamp()));
 			articleJson.put("title", activity.article.getTitle());
 			articleJson.put("refer", activity.article.getRefer());
 			articleJson.put("sourceUrl", activity.article.getSourceUrl());
@@ -70,7 +70,7 @@ class ArticleJsBridge {
 			return activity.article.getContent();
 		}
 		if ("timeStamp".equals(key)) {
-			return TimeUtil.formatTimestamp(activity.article.getTime());
+			return TimeUtil.formatTimestamp(activity.article.getTimeStamp());
 		}
 		if ("title".equals(key)) {
 			return activity.article.getTitle();
@@ -94,7 +94,7 @@ class ArticleJsBridge {
 	public String getPicInfo() {
 		JSONArray array = new JSONArray();
 
-		List imageItems = activity.article.getImages();
+		List imageItems = activity.article.getImageList();
 		if (imageItems != null) {
 			int i = 0;
 			int len = imageItems.size();
@@ -129,7 +129,7 @@ class ArticleJsBridge {
 			}
 		}
 
-		List videoItems = activity.article.getVideos();
+		List videoItems = activity.article.getVideoList();
 		if (videoItems != null) {
 			int i = 0;
 			int len = videoItems.size();
@@ -185,7 +185,7 @@ class ArticleJsBridge {
 	public void onClickImage(int index) {
 		// The tapped index becomes the start position among all image URLs, each taken from
 		// picture key 2.
-		ArrayList images = activity.article.getImages();
+		ArrayList images = activity.article.getImageList();
 		if ((images != null) && (images.size() != 0)) {
 			ArrayList imageUrls = new ArrayList();
 			Iterator itr = images.iterator();
@@ -202,7 +202,7 @@ class ArticleJsBridge {
 	@android.webkit.JavascriptInterface
 	public void onClickVideo(int index) {
 		// index is used directly as a position in the video list.
-		VideoInfo twItem = (VideoInfo) activity.article.getVideos().get(index);
+		VideoInfo twItem = (VideoInfo) activity.article.getVideoList().get(index);
 
 		VideoPlayerActivity.start(activity, "", twItem.getVideoUrl());
 	}
@@ -222,8 +222,8 @@ class ArticleJsBridge {
 
 			Intent intent = new Intent(activity,
 					ImageZoomDetailViewerActivity.class);
-			intent.putExtra("imagelistZoom", imageUrls);
-			intent.putExtra("currentimage", 0);
+			intent.putExtra("url_list", imageUrls);
+			intent.putExtra("select_pos", 0);
 			intent.putExtra("title", activity.article.getTitle());
 			activity.startActivity(intent);
 		}
@@ -237,8 +237,6 @@ class ArticleJsBridge {
 
 	@android.webkit.JavascriptInterface
 	public void scrollTo(int y) {
-		Toast.makeText(context, "loadVideoCover " + Integer.toString(y),
-				Toast.LENGTH_SHORT).show();
 		// Posted so the WebView is scrolled on the handler's thread.
 		activity.handler.post(new JsScrollRunnable(this, y));
 	}

@@ -23,7 +23,7 @@ class ArticleKeepCallback extends ResponseCallback {
 	 */
 	public void onKeepSuccess(Boolean data) {
 		activity.kept = true;
-		activity.article.setKept(true);
+		activity.article.setHasFav(true);
 		Toast.makeText(activity,
 				activity.getResources().getString(R.string.article_keep_success),
 				Toast.LENGTH_SHORT).show();

@@ -23,7 +23,7 @@ class ArticleKeepCancelCallback extends ResponseCallback {
 	 */
 	public void onKeepCancelSuccess(Boolean data) {
 		activity.kept = false;
-		activity.article.setKept(false);
+		activity.article.setHasFav(false);
 		Toast.makeText(activity,
 				activity.getResources().getString(R.string.article_keep_cancel),
 				Toast.LENGTH_SHORT).show();

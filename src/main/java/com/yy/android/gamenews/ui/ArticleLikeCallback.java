@@ -21,7 +21,7 @@ class ArticleLikeCallback extends ResponseCallback {
 	 * article.
 	 */
 	public void onLikeSuccess(Boolean likeSucceeded) {
-		activity.article.setLikeState(1);
+		activity.article.setHasLike(1);
 		activity.likedArticleIds.add(activity.articleRef.getId());
 		UserManager.getInstance().setLikedArticleIds(activity.likedArticleIds);
 		activity.likeIcon

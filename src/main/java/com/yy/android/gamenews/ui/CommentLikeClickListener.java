@@ -26,7 +26,7 @@ class CommentLikeClickListener implements View.OnClickListener {
 		// An already liked comment only gets a hint toast, and no request is sent.
 		if (adapter.likedCommentIds.contains(holder.comment.getId())) {
 			Toast.makeText(adapter.getContext(),
-					adapter.getResources().getString(R.string.liked_hint),
+					adapter.getResources2().getString(R.string.liked_hint),
 					Toast.LENGTH_SHORT).show();
 		} else {
 			// The adapter's context is cast to FragmentActivity, so the adapter must be created

@@ -23,7 +23,7 @@ class ItemClickListener implements AdapterView.OnItemClickListener {
         if (view != null && view.getTag() != null)
         {
             int textRes = ((Integer)view.getTag()).intValue();
-            ArticleSocialDialog.access$2700(host, textRes);
+            host.shareTo(textRes);
         }
     }
 }

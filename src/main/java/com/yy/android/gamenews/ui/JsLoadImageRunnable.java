@@ -22,9 +22,9 @@ class JsLoadImageRunnable implements Runnable {
 	 * list.
 	 */
 	public void run() {
-		if (jsBridge.activity.article.getImages() != null) {
+		if (jsBridge.activity.article.getImageList() != null) {
 			CommentGroup imgComment = (CommentGroup) jsBridge.activity.article
-					.getImages().get(index);
+					.getImageList().get(index);
 			if (imgComment != null) {
 				CommentField picInfo = (CommentField) imgComment.getPicMap().get(
 						Integer.valueOf(2));
@@ -32,7 +32,7 @@ class JsLoadImageRunnable implements Runnable {
 					File imgFile = ImageLoader.getInstance().getDiscCache()
 							.get(picInfo.getUrl());
 					if ((imgFile.exists())
-							|| (ImageLoadManager.getInstance().isLoadBlocked()))
+							|| (!ImageLoadManager.getInstance().isLoadBlocked()))
 						ImageLoader.getInstance().loadImage(picInfo.url,
 								jsBridge.activity.imageLoadingListener);
 				}

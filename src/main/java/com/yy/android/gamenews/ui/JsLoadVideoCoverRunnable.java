@@ -18,9 +18,9 @@ class JsLoadVideoCoverRunnable implements Runnable {
 	 * key 2 is passed on.
 	 */
 	public void run() {
-		if (jsBridge.activity.article.getVideos() != null) {
+		if (jsBridge.activity.article.getVideoList() != null) {
 			VideoInfo videoComment = (VideoInfo) jsBridge.activity.article
-					.getVideos().get(index);
+					.getVideoList().get(index);
 			if (videoComment != null) {
 				CommentField picInfo = (CommentField) videoComment.getPicMap().get(
 						Integer.valueOf(2));

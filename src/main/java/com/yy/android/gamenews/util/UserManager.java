@@ -205,6 +205,14 @@ public class UserManager {
 
     // Articles and comments.
 
+    public Set getLikedArticleIds() {
+        return (Set) getCache("liked_article_ids");
+    }
+
+    public Set getDislikedArticleIds() {
+        return (Set) getCache("disliked_article_ids");
+    }
+
     public void setLikedArticleIds(Set likedIds) {
         putCache("liked_article_ids", (Serializable) likedIds);
     }
