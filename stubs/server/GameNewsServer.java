@@ -120,7 +120,7 @@ public class GameNewsServer {
         String[] u = data.update;
         int status = version >= Integer.parseInt(u[1]) ? 0 : version < Integer.parseInt(u[2]) ? 2 : 1;
         String json = "{\"status\":" + status + ",\"title\":\"" + u[3] + "\",\"message\":\"" + u[4]
-                + "\",\"downloadUrl\":\"" + getUrl() + "/page/update\"}";
+                + "\",\"downloadUrl\":\"" + getUrl() + "/apk/gamenews.apk\"}";
         reply(exchange, 200, "application/json; charset=UTF-8", json.getBytes(StandardCharsets.UTF_8));
     }
 
