@@ -72,6 +72,7 @@ public class GameNewsServer {
         http.createContext("/img/", this::image);
         http.createContext("/page/", this::page);
         UserFunctions.register(this, http);
+        AppStore.register(this, http, dataFile);
     }
 
     public static void main(String[] args) throws IOException {

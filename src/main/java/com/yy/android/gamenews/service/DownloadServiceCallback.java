@@ -40,7 +40,7 @@ class DownloadServiceCallback implements DownloadCallback {
         data.putInt("key", (Integer) downloadTask.tag);
         FileDownloadService.sendMessage(service, 10004, data);
 
-        DownloadNotifier.showProgress(service, (Integer) downloadTask.tag, startTime, value, 100, downloadTask.dir);
+        DownloadNotifier.showProgress(service, (Integer) downloadTask.tag, startTime, value, 100, service.names.get(downloadTask.tag));
     }
 
     @Override
@@ -50,7 +50,7 @@ class DownloadServiceCallback implements DownloadCallback {
         data.putBoolean("is_pending", pending);
         FileDownloadService.sendMessage(service, 10002, data);
 
-        Notification notification = DownloadNotifier.showProgress(service, (Integer) downloadTask.tag, startTime, -1, 100, downloadTask.dir);
+        Notification notification = DownloadNotifier.showProgress(service, (Integer) downloadTask.tag, startTime, -1, 100, service.names.get(downloadTask.tag));
         // The tag also serves as the foreground notification id.
         service.startForeground((Integer) downloadTask.tag, notification);
 
@@ -65,7 +65,7 @@ class DownloadServiceCallback implements DownloadCallback {
 
         if (success) {
             // notify success
-            DownloadNotifier.showResult(service, (Integer) downloadTask.tag, downloadTask.dir, downloadTask.fileName, true);
+            DownloadNotifier.showResult(service, (Integer) downloadTask.tag, service.names.get(downloadTask.tag), downloadTask.fileName, true);
             Intent intent = new Intent("com.yy.android.gamenews.action.app_downloaded", Uri.parse("package://"));
             intent.putExtra("app_id", (Integer) downloadTask.tag);
             service.sendBroadcast(intent);
@@ -76,7 +76,7 @@ class DownloadServiceCallback implements DownloadCallback {
             }
         } else {
             // notify failure
-            DownloadNotifier.showResult(service, (Integer) downloadTask.tag, downloadTask.dir, downloadTask.fileName, false);
+            DownloadNotifier.showResult(service, (Integer) downloadTask.tag, service.names.get(downloadTask.tag), downloadTask.fileName, false);
         }
     }
 }

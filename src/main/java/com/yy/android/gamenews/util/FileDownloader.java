@@ -24,9 +24,10 @@ public class FileDownloader {
      */
     public void addTask(DownloadTask task, DownloadCallback callback) {
         DownloadAsyncTask aTask = new DownloadAsyncTask(this, task, callback);
-        // The task stays in the list after execute, so getTaskInfos and findTaskById can see it.
+        // The task stays in the list until it ends, so getTaskInfos and findTaskById can see it.
+        // Downloads run one at a time on their own thread, so the app's other tasks don't wait for them.
         tasks.add(aTask);
-        aTask.execute();
+        aTask.executeOnExecutor(DownloadAsyncTask.DOWNLOADS);
     }
 
     void startDownload(final DownloadTask task, final DownloadCallback callback) {
@@ -120,8 +121,8 @@ public class FileDownloader {
             StoreAppInfo app = new StoreAppInfo();
             // Each task's tag must be an Integer, or this cast throws ClassCastException.
             app.setId((Integer) task.getTask().tag);
-            // 1: running, 2: not running
-            app.setStatus(task.isRunning() ? 1 : 2);
+            // The app list's codes: 2 downloading, 1 pending (waiting for the download before it)
+            app.setStatus(task.isRunning() ? 2 : 1);
             infos.add(app);
         }
         return infos;

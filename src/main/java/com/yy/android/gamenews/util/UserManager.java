@@ -22,6 +22,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -377,6 +378,22 @@ public class UserManager {
 
     public void saveSyncData(ArrayList data) {
         putCache("sync_data", data);
+    }
+
+    /** The ids of the apps downloaded from the app list and not yet reported. Never null. */
+    public ArrayList getDownloadAppList() {
+        return new ArrayList(list("download_app_list"));
+    }
+
+    /** The ids of the installed apps of the app list not yet reported. Never null. */
+    public ArrayList getInstalledAppList() {
+        return new ArrayList(list("installed_app_list"));
+    }
+
+    /** Whether each installed app of the app list was reported, by package. Never null. */
+    public Map getInstalledAppRecord() {
+        Object record = getCache("installed_app_record");
+        return record == null ? new HashMap() : (Map) record;
     }
 
     public void saveDownloadAppList(ArrayList apps) {
