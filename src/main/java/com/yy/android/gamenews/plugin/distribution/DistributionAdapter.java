@@ -1,10 +1,8 @@
 package com.yy.android.gamenews.plugin.distribution;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -115,10 +113,9 @@ public class DistributionAdapter extends ImageListAdapter {
 
     void installApk(File file) {
         if (file.exists()) {
-            Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setDataAndType(Uri.fromFile(new File(file.getAbsolutePath())),
-                    "application/vnd.android.package-archive");
-            getContext().startActivity(intent);
+            // A file:// URI may not leave the app (Android 7 on): the installer reads the file
+            // through the app's FileProvider.
+            DownloadNotifier.installApk(getContext(), file.getName());
         }
     }
 

@@ -168,9 +168,14 @@ public class DistributionListActivityTest {
             assertEquals("等待中", button(again, 1).getText().toString());
         }
         idleUntil(() -> status(list, 0) == 3 && status(list, 1) == 3 && status(again, 1) == 3);
-        assertEquals("安装", button(list, 1).getText().toString());
         Intent install = shadowOf(app()).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", install.getType());
+        shadowOf(app()).getNextStartedActivity(); // the second app's
+        assertEquals("安装", button(list, 1).getText().toString());
+        button(list, 1).performClick();
+        Intent clicked = shadowOf(app()).getNextStartedActivity();
+        assertEquals(install.getType(), clicked.getType());
+        assertEquals("content", clicked.getData().getScheme());
         Intent downloaded = shadowOf(app()).getBroadcastIntents().get(0);
         assertEquals("com.yy.android.gamenews.action.app_downloaded", downloaded.getAction());
         assertEquals(1, downloaded.getIntExtra("app_id", 0));
