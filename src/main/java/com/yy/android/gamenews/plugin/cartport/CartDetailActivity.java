@@ -1,17 +1,25 @@
 package com.yy.android.gamenews.plugin.cartport;
 
 import android.content.Context;
-import android.os.Bundle;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+
+import com.yy.android.gamenews.ui.SingleFragmentActivity;
 
 /**
  * A car's detail screen (CartDetailFragment2), titled with the car's name.
  */
-public class CartDetailActivity extends CartPortActivity {
+public class CartDetailActivity extends SingleFragmentActivity {
 
     public static void start(Context context, int carId, String name) {
-        Bundle arguments = new Bundle();
-        arguments.putInt("car_id", carId);
-        arguments.putString("brandName", name);
-        start(context, CartDetailActivity.class, CartDetailFragment2.class, arguments);
+        Intent intent = new Intent(context, CartDetailActivity.class);
+        intent.putExtra("car_id", carId);
+        intent.putExtra("brandName", name);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected Fragment createFragment() {
+        return new CartDetailFragment2();
     }
 }

@@ -1,10 +1,6 @@
 package com.yy.android.gamenews.plugin.cartport;
 
-/**
- * A car port screen that takes messages from the pages it hosts: 1001 brings a car's detail
- * (com.duowan.protocol.CarDetail), 1002 asks for its parameters page.
- */
+/** A page of the car port that takes messages from its host. */
 public interface CartPortFragment {
-
     void onMessage(int msg, Object arg);
 }

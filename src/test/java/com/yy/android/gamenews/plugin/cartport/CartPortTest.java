@@ -202,7 +202,7 @@ public class CartPortTest {
         rows.getChildAt(5).findViewById(R.id.brand_detail_item).performClick();
         Intent detail = shadowOf(cars.getActivity()).getNextStartedActivity();
         assertEquals(CartDetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals("宝马X5", detail.getBundleExtra(CartPortActivity.ARGUMENTS_EXTRA).getString("brandName"));
+        assertEquals("宝马X5", detail.getStringExtra("brandName"));
     }
 
     @Test
