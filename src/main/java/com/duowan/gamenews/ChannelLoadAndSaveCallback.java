@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * 赛程数据：按游戏分组的赛事、日期列表与下次加载带回的时间戳
+ * 赛程数据：按联赛分组的赛事、日期列表与下次加载带回的时间戳（未变时服务器回空的赛事表）
  */
 public class ChannelLoadAndSaveCallback extends com.duowan.f.a.h implements Cloneable {
 

@@ -3,19 +3,18 @@ package com.duowan.gamenews;
 import java.util.Objects;
 
 /**
- * 赛事（startTime 以秒计，date 为所属日期）
+ * 赛程里的一场比赛：比赛本身（Match，startTime 以秒计）加上所属日期。c() 是比赛 id，d() 是开始时间，
+ * e() 是日期，与 RaceDate.c() 相同的写法。
  */
-public class RaceInfo extends com.duowan.f.a.h {
+public class RaceInfo extends Match {
 
-	public String id = "";
-	public int startTime = 0;
 	public String date = "";
 
 	public RaceInfo() {
 	}
 
 	public String c() {
-		return id;
+		return matchId;
 	}
 
 	public int d() {
@@ -28,43 +27,31 @@ public class RaceInfo extends com.duowan.f.a.h {
 
 	@Override
 	public void a(com.duowan.f.a.e _is) {
-		id = _is.a(0, false);
-		startTime = _is.a(startTime, 1, false);
-		date = _is.a(2, false);
+		super.a(_is);
+		date = _is.a(4, false);
 	}
 
 	@Override
 	public void a(com.duowan.f.a.g _os) {
-		if (id != null) {
-			_os.c(id, 0);
-		}
-		_os.a(startTime, 1);
+		super.a(_os);
 		if (date != null) {
-			_os.c(date, 2);
+			_os.c(date, 4);
 		}
 	}
 
 	@Override
 	public void a(StringBuilder _sb, int _level) {
-		com.duowan.f.a.c_2 _ds = new com.duowan.f.a.c_2(_sb, _level);
-		_ds.a(id, "id");
-		_ds.a(startTime, "startTime");
-		_ds.a(date, "date");
+		super.a(_sb, _level);
+		new com.duowan.f.a.c_2(_sb, _level).a(date, "date");
 	}
 
 	@Override
 	public boolean equals(Object o) {
-		if (!(o instanceof RaceInfo)) {
-			return false;
-		}
-		RaceInfo other = (RaceInfo) o;
-		return com.duowan.f.a.i.a((Object) id, (Object) other.id)
-				&& com.duowan.f.a.i.a(startTime, other.startTime)
-				&& com.duowan.f.a.i.a((Object) date, (Object) other.date);
+		return o instanceof RaceInfo && super.equals(o) && com.duowan.f.a.i.a((Object) date, (Object) ((RaceInfo) o).date);
 	}
 
 	@Override
 	public int hashCode() {
-		return Objects.hash(id, startTime, date);
+		return Objects.hash(super.hashCode(), date);
 	}
 }

@@ -37,7 +37,14 @@ public abstract class BaseListFragment extends LoadingStateFragment implements I
     private boolean refreshing;
     private boolean loadingMore;
 
+    private int fragmentType;
+
     protected abstract ImageListAdapter createAdapter();
+
+    /** The kind of list (1001: a plugin's list), for the subclass to tell apart. */
+    public void setFragmentType(int fragmentType) {
+        this.fragmentType = fragmentType;
+    }
 
     /** Loads a page: MODE_REFRESH for the first, MODE_MORE for the next. */
     protected void loadData(int mode) {

@@ -11,6 +11,7 @@ import android.support.v4.app.NotificationCompat;
 import com.duowan.gamenews.Match;
 import com.duowan.gamenews.Team;
 import com.yy.android.gamenews.R;
+import com.yy.android.gamenews.plugin.schetable.AlarmListActivity;
 
 import java.util.List;
 
@@ -70,6 +71,8 @@ public class AlarmHelper {
                     .setContentTitle(context.getString(R.string.match_alarm_title))
                     .setContentText(title)
                     .setAutoCancel(true)
+                    .setContentIntent(PendingIntent.getActivity(context, 0,
+                            new Intent(context, AlarmListActivity.class), PendingIntent.FLAG_IMMUTABLE))
                     .build());
         }
     }

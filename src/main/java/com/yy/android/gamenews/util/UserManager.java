@@ -280,9 +280,9 @@ public class UserManager {
 
     // Schedule.
 
-    /** The followed matches. */
+    /** The followed matches; never null. */
     public List<Match> getMatchList() {
-        return (List<Match>) getCache("match_list");
+        return list("match_list");
     }
 
     public void setMatchList(List<Match> matches) {
@@ -297,6 +297,10 @@ public class UserManager {
     /** Never null. */
     public List<Team> getFollowedTeams() {
         return list("followed_teams");
+    }
+
+    public void setFollowedTeams(List<Team> teams) {
+        putCache("followed_teams", (Serializable) teams);
     }
 
     public GetTeamListRsp getTeamListCache() {

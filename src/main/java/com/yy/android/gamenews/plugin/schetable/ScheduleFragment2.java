@@ -145,7 +145,7 @@ public class ScheduleFragment2 extends LoadingStateFragment {
 	}
 
 	@Override
-	protected void setCurrentView(int state) {
+	public void setCurrentView(int state) {
 		switch (state) {
 		case STATE_CONTENT2:
 			setViewVisible(dataView, false);

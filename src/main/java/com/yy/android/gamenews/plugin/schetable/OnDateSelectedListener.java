@@ -1,0 +1,8 @@
+package com.yy.android.gamenews.plugin.schetable;
+
+/**
+ * Told which date of the CalendarView was tapped: its key (as RaceDate.c()), or null for all days.
+ */
+public interface OnDateSelectedListener {
+	void onDateSelected(String date);
+}
