@@ -1,5 +1,6 @@
 package com.yy.android.gamenews.plugin.schetable;
 
+import com.yy.android.gamenews.event.FollowChangedEvent;
 import com.yy.android.gamenews.util.task.BaseAsyncTask;
 
 /**
@@ -7,14 +8,16 @@ import com.yy.android.gamenews.util.task.BaseAsyncTask;
  */
 class FollowUpdateTask extends BaseAsyncTask<Void, Void, Void> {
 	final ScheduleListFragment fragment;
+	final FollowChangedEvent event;
 
 	FollowUpdateTask(ScheduleListFragment scheduleListFragment) {
 		this.fragment = scheduleListFragment;
+		this.event = scheduleListFragment.lastFollowEvent;
 	}
 
 	@Override
 	protected Void doInBackground(Void... params) {
-		fragment.syncFollowedMatches();
+		fragment.syncFollowedMatches(event);
 		return null;
 	}
 

@@ -38,7 +38,7 @@ public class ScheduleListFragment extends BaseListFragment {
     protected CacheSaveTask cacheSaveTask;
 
     GetTeamListRsp teamListRsp;
-    private FollowChangedEvent lastFollowEvent;   // 最新的关注/取消订阅的事件对象
+    FollowChangedEvent lastFollowEvent;   // 最新的关注/取消订阅的事件对象
 
     public ScheduleListFragment() {
         super();
@@ -233,7 +233,7 @@ public class ScheduleListFragment extends BaseListFragment {
 
     protected void saveTeamListCache(GetTeamListRsp rsp) {
         // Runs in the background; CacheSaveTask reads only the response (params[1]).
-        cacheSaveTask.execute("team_list", rsp, Integer.MAX_VALUE, true);
+        new CacheSaveTask(this).execute("team_list", rsp, Integer.MAX_VALUE, true);
     }
 
     @Override
@@ -287,12 +287,12 @@ public class ScheduleListFragment extends BaseListFragment {
     }
 
     /**
-     * Runs on FollowUpdateTask's background thread and needs lastFollowEvent, which onEvent sets
-     * before starting the task. It collects unstarted matches from the channel cache that involve
-     * the event's team. Follow adds or replaces those matches; unfollow removes them and their
-     * alarms, with the exceptions below. When the cache or its match map is null, nothing changes.
+     * Runs on FollowUpdateTask's background thread with the event that started that task. It
+     * collects unstarted matches from the channel cache that involve the event's team. Follow
+     * adds or replaces those matches; unfollow removes them and their alarms, with the exceptions
+     * below. When the cache or its match map is null, nothing changes.
      */
-    final void syncFollowedMatches() {
+    final void syncFollowedMatches(FollowChangedEvent lastFollowEvent) {
         final String teamId = lastFollowEvent.getTeam().getId().trim();
         final boolean isFollowed = lastFollowEvent.isFollowed();
 
