@@ -66,6 +66,7 @@ public class GameNewsServer {
         data = new ServerData(dataFile, getUrl());
         data.register(this);
         ScheduleData.register(this, data.base);
+        new RaceData(java.nio.file.Paths.get(dataFile).resolveSibling("gamerace-data.txt"), data).register(this);
         http.createContext("/api/", this::api);
         http.createContext("/update", this::update);
         http.createContext("/img/", this::image);
