@@ -68,6 +68,7 @@ class ScheduleData {
                 RaceInfo match = new RaceInfo();
                 match.matchId = f[1];
                 match.startTime = (int) (time.getTimeInMillis() / 1000);
+                match.sortOrder = match.startTime;
                 match.date = day.format(time.getTime());
                 match.teams = new ArrayList<>();
                 for (String id : f[5].split(",")) {
