@@ -103,13 +103,13 @@ public class ChannelDepotActivity extends BaseActivity {
         manageTips = (TextView) findViewById(R.id.channel_manage_tips);
 
         completeButton = (TextView) findViewById(R.id.action_complete);
-        completeButton.setOnClickListener(new CompleteClickListener(this));
-        categoryFlow.setOnRearrangeListener(new RearrangeListener(this));
+        completeButton.setOnClickListener(new EditToggleClickListener(this));
+        categoryFlow.setOnRearrangeListener(new ChannelDepotNoOpListener(this));
 
         actionBar = (ActionBar) findViewById(R.id.actionbar);
-        actionBar.setOnRightClickListener(new RightClickListener(this));
-        actionBar.setOnLeftClickListener(new LeftClickListener(this));
-        categoryFlow.setOnLongClickListener(new LongClickListener(this));
+        actionBar.setOnRightClickListener(new ChannelSearchClickListener(this));
+        actionBar.setOnLeftClickListener(new BackClickListener2(this));
+        categoryFlow.setOnLongClickListener(new EditTipsLongClickListener(this));
 
         refreshChannels();
         loadChannelsByType(HOT_TYPE);
@@ -232,7 +232,7 @@ public class ChannelDepotActivity extends BaseActivity {
      * @param channel
      * @return
      */
-    private View createChannelView(Channel channel) {
+    View createChannelView(Channel channel) {
         // The delete button carries its Channel as a tag, so one shared listener can serve every
         // item.
         LayoutInflater inflater = getLayoutInflater();
@@ -251,9 +251,9 @@ public class ChannelDepotActivity extends BaseActivity {
     }
 
 
-    private View.OnClickListener channelDeleteListener = new ChannelDeleteListener(this);
+    private View.OnClickListener channelDeleteListener = new ChannelRemoveClickListener(this);
 
-    private void onChannelRemoved(Channel channel) {
+    void onChannelRemoved(Channel channel) {
     }
 
     /**
@@ -263,14 +263,14 @@ public class ChannelDepotActivity extends BaseActivity {
      */
     private void loadRemoteChannels(String key, int type) {
         ChannelApi.fetchRemoteChannels(
-                new ChannelLoadAndSaveCallback(this, this), key, type);
+                new CacheSaveCallback(this, this), key, type);
     }
 
     /**
      * 从远程加载热点频道
      */
     private void loadChannelsByType(int type){
-        ChannelApi.fetchChannelsByType(new ChannelsLoadCallback(this,this),pushKey,type);
+        ChannelApi.fetchChannelsByType(new ChannelListCallback(this,this),pushKey,type);
     }
 
     /**
@@ -306,7 +306,7 @@ public class ChannelDepotActivity extends BaseActivity {
      *
      * @param v
      */
-    private void animateViewToDepot(View v) {
+    void animateViewToDepot(View v) {
         // Offsets are taken relative to dragView's screen position, because ABSOLUTE
         // TranslateAnimation deltas are measured from the animated view's own location. For
         // example, v at (300,500) and dragView at (0,100) give a start of (300,400).
@@ -353,7 +353,7 @@ public class ChannelDepotActivity extends BaseActivity {
     }
 
     private Handler handler = new Handler();
-    private Runnable endAnimationRunnable = new EndAnimationRunnable(this);
+    private Runnable endAnimationRunnable = new ChannelAnimationEndRunnable(this);
 
     /**
      * The empty-list text is shown only while the tips are visible and no channel is subscribed.
@@ -428,7 +428,7 @@ public class ChannelDepotActivity extends BaseActivity {
     /**
      * 更多按钮的动作
      */
-    private View.OnClickListener columnMoreClickListener = new ColumnMoreClickListener(this);
+    private View.OnClickListener columnMoreClickListener = new ChannelMoreClickListener(this);
 
     /**
      * 绑定频道
@@ -496,7 +496,7 @@ public class ChannelDepotActivity extends BaseActivity {
         }
     }
 
-    private View.OnClickListener channelClickListener = new ChannelClickListener(this);
+    private View.OnClickListener channelClickListener = new ChannelToggleClickListener(this);
 
     /**
      * Only the latest event counts, and a later unchanged event clears an earlier change. The flag
@@ -546,7 +546,7 @@ public class ChannelDepotActivity extends BaseActivity {
             saveSubscribedChannels();
 
             ChannelApi.saveSubscribedChannels(this,
-                    new BackSaveCallback(this, this, event), subscribeChannelList,
+                    new ChannelExitCallback(this, this, event), subscribeChannelList,
                     true);
         } else {
             finish();

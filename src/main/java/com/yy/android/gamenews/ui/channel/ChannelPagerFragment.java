@@ -42,9 +42,14 @@ public class ChannelPagerFragment extends ViewPagerFragment {
     if (favChannelList != null && favChannelList.size() > 0) {
       if (ClipboardUtil.isWifi()) {
         PushDataSaver.save(getActivity(), favChannelList);
-        helper.putCache("add_xinge_push_data", "");
+        helper.putString("add_xinge_push_data", "");
       } else {
-        helper.putCache("add_xinge_push_data", favChannelList);
+        // Kept as "id,name_id,..." pairs for NetworkReceiver to add once the network is back
+        StringBuilder pushData = new StringBuilder();
+        for (Channel c : (List<Channel>) favChannelList) {
+          pushData.append(pushData.length() > 0 ? "," : "").append(c.getId()).append(',').append(c.getName()).append('_').append(c.getId());
+        }
+        helper.putString("add_xinge_push_data", pushData.toString());
       }
     }
 
@@ -62,7 +67,7 @@ public class ChannelPagerFragment extends ViewPagerFragment {
   }
 
   @Override
-  protected PagerAdapter startLoadingAnimation() {
+  protected PagerAdapter createPagerAdapter() {
     ChannelPagerAdapter adapter = new ChannelPagerAdapter(this, getChildFragmentManager());
 
     // The pager always gets at least one page. A null or empty category list becomes a single
@@ -92,7 +97,7 @@ public class ChannelPagerFragment extends ViewPagerFragment {
 
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
-    setMode(2);
+    setCurrentView(2);
     super.onViewCreated(view, savedInstanceState);
   }
 

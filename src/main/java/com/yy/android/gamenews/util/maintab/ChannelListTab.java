@@ -22,7 +22,7 @@ public class ChannelListTab extends MineTab {
 
 	@Override
 	public void onTitleClick() {
-        ((ChannelListFragment) getFragment()).refreshList();
+        ((ChannelListFragment) getFragment()).refresh();
     }
 	
 	@Override
