@@ -230,22 +230,22 @@ public class UserManager {
         putInt("keep_count", count);
     }
 
-    // Channels.
+    // Channels: the subscribed, my and favourite channels are the one list the server keeps.
 
     public List<Channel> getSubscribedChannels() {
-        return (List<Channel>) getCache("subscribed_channels");
+        return (List<Channel>) getCache("fav_channels");
     }
 
     public void setSubscribedChannels(List channels) {
-        putCache("subscribed_channels", (Serializable) channels);
+        putCache("fav_channels", (Serializable) channels);
     }
 
     public List<Channel> getMyChannels() {
-        return (List<Channel>) getCache("my_channels");
+        return (List<Channel>) getCache("fav_channels");
     }
 
     public void setMyChannels(List<Channel> channels) {
-        putCache("my_channels", (Serializable) channels);
+        putCache("fav_channels", (Serializable) channels);
     }
 
     public List getFavChannelList() {
@@ -254,6 +254,10 @@ public class UserManager {
 
     public void setFavChannelList(List channels) {
         putCache("fav_channels", (Serializable) channels);
+    }
+
+    public Map getSearchSuggestions() {
+        return (Map) getCache("search_suggestions");
     }
 
     public void setSearchSuggestions(Map suggestions) {
