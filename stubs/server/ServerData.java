@@ -181,6 +181,7 @@ class ServerData {
         server.register("CheckIn", (req, s) -> checkIn(req.get("req", new CheckInActionReq())));
         server.register("GetNotificationList", (req, s) -> notifications(req.get("refreshType", 1),
                 req.get("count", 20), req.get("attachInfo", "")));
+        ChannelSearch.register(server, this);
     }
 
     /** The items of one page of list, from the offset that attachInfo holds (empty: the start). */
