@@ -12,6 +12,7 @@ import com.duowan.gamenews.GetMyFavChannelListRsp;
 import com.duowan.gamenews.GetSearchSuggestionListRsp;
 import com.duowan.gamenews.SaveChannelRsp;
 import com.duowan.gamenews.SearchChannelReq;
+import com.duowan.gamenews.SearchChannelRsp;
 import com.duowan.gamenews.UpdateMyFavChannelListReq;
 import com.duowan.model.SyncResult;
 import com.duowan.protocol.packet.Packet;
@@ -49,6 +50,12 @@ public class ChannelApi extends RequestHelper {
         request.count = count;
         send(callback.getActivity(), callback, createPacket("GetSearchSuggestionList", request),
                 new GetSearchSuggestionListRsp(), false);
+    }
+
+    /** The channels whose name or description holds keyword, the first 20. */
+    public static void searchChannels(RequestCallback<SearchChannelRsp> callback, String keyword) {
+        send(callback.getActivity(), callback, createPacket("SearchChannel", new SearchChannelReq(keyword, "", MAX_CHANNELS)),
+                new SearchChannelRsp(), true);
     }
 
     public static void getMyFavChannelList(RequestCallback<GetMyFavChannelListRsp> callback) {
