@@ -108,6 +108,8 @@ public class ChannelDepotActivity extends BaseActivity {
 
         actionBar = (ActionBar) findViewById(R.id.actionbar);
         actionBar.setOnRightClickListener(new ChannelSearchClickListener(this));
+        actionBar.setRightTextResource(R.string.channel_search);
+        actionBar.setRightTextVisibility(View.VISIBLE);
         actionBar.setOnLeftClickListener(new BackClickListener2(this));
         categoryFlow.setOnLongClickListener(new EditTipsLongClickListener(this));
 

@@ -1,0 +1,53 @@
+package com.yy.android.gamenews.ui;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.duowan.android.base.net.ResponseListener;
+import com.duowan.gamenews.Channel;
+import com.duowan.gamenews.GetMyFavChannelListRsp;
+import com.yy.android.gamenews.api.ChannelApi;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import server.GameNewsServer;
+
+/** The channel screens' tests: the server replacement in-process, waiting for its answers. */
+class ChannelTests {
+
+    static GameNewsServer startServer() throws Exception {
+        GameNewsServer server = new GameNewsServer(0, GameNewsServer.DATA_FILE).start();
+        System.setProperty("gamenews.server", server.getUrl());
+        return server;
+    }
+
+    /** Runs the main looper until done holds (the answers of the server come on it). */
+    static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The ids of the user's channels as the server keeps them. */
+    static List<Integer> serverChannelIds() throws InterruptedException {
+        final List<Integer> ids = new ArrayList<Integer>();
+        final boolean[] done = new boolean[1];
+        ChannelApi.getMyFavChannelList(new ResponseListener<GetMyFavChannelListRsp>(null) {
+            @Override
+            public void onSuccess(GetMyFavChannelListRsp rsp) {
+                for (Object channel : rsp.getChannelList()) {
+                    ids.add(((Channel) channel).getId());
+                }
+                done[0] = true;
+            }
+        });
+        idleUntil(() -> done[0]);
+        return ids;
+    }
+}
