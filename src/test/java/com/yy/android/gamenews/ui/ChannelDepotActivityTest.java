@@ -69,7 +69,7 @@ public class ChannelDepotActivityTest {
 
         depot.findViewById(R.id.actionbar_left).performClick();
         ChannelTests.idleUntil(depot::isFinishing);
-        assertEquals(Arrays.asList(1), ChannelTests.serverChannelIds());
+        ChannelTests.assertServerChannelIds(Arrays.asList(1));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.yy.android.gamenews.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,15 @@ class ChannelTests {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /** Asks the server for the user's channels until they are the expected ones (a save may be on its way). */
+    static void assertServerChannelIds(List<Integer> expected) throws InterruptedException {
+        List<Integer> ids = serverChannelIds();
+        for (int i = 0; i < 50 && !ids.equals(expected); i++) {
+            ids = serverChannelIds();
+        }
+        assertEquals(expected, ids);
     }
 
     /** The ids of the user's channels as the server keeps them. */
