@@ -81,6 +81,12 @@ public class ChannelListFragment extends BaseListFragment {
     }
   }
 
+  /** Request 1001, the first load with nothing cached: the server's list, shown and cached. */
+  @Override
+  protected void requestData(int mode, Object key) {
+    ChannelApi.getMyFavChannelList(new ChannelListCallback(this, getActivity(), mode));
+  }
+
   void cacheChannels(List channels) {
     UserManager.getInstance().setFavChannelList(channels);
   }
