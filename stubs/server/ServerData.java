@@ -3,6 +3,7 @@ package server;
 import com.duowan.gamenews.ActiveInfo;
 import com.duowan.gamenews.AddFavArticleReq;
 import com.duowan.gamenews.AppInitRsp;
+import com.duowan.gamenews.ArticleCategory;
 import com.duowan.gamenews.ArticleDetail;
 import com.duowan.gamenews.ArticleInfo;
 import com.duowan.gamenews.ArticleInfoResponse;
@@ -123,6 +124,17 @@ class ServerData {
                 channel.bigImageUrl = base + "/img/channel-" + channel.id + "-big.png";
                 channels.put(channel.id, channel);
                 columns.get(Integer.parseInt(f[2])).channelList.add(channel);
+                break;
+            case "category":
+                ArticleCategory category = new ArticleCategory();
+                category.type = Integer.parseInt(f[2]);
+                category.name = f[3];
+                category.url = f.length > 4 ? base + f[4] : "";
+                Channel owner = channels.get(Integer.parseInt(f[1]));
+                if (owner.categoryList == null) {
+                    owner.categoryList = new ArrayList<>();
+                }
+                owner.categoryList.add(category);
                 break;
             case "subscribed":
                 for (String id : f[1].split(",")) {
