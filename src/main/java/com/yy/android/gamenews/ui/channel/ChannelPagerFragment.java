@@ -86,7 +86,7 @@ public class ChannelPagerFragment extends ViewPagerFragment {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     // The channel is read from the arguments before super.onCreate runs. Callers must supply CHANNEL_KEY,
-    // because startLoadingAnimation reads channel.getCategoryList() without a null check.
+    // because createPagerAdapter reads channel.getCategoryList() without a null check.
     Bundle bundle = getArguments();
     if (bundle != null) {
       channel = (Channel) bundle.getSerializable(CHANNEL_KEY);
