@@ -65,10 +65,12 @@ public class GameNewsServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         data = new ServerData(dataFile, getUrl());
         data.register(this);
+        ArticleFunctions.register(this);
         http.createContext("/api/", this::api);
         http.createContext("/update", this::update);
         http.createContext("/img/", this::image);
         http.createContext("/page/", this::page);
+        UserFunctions.register(this, http);
     }
 
     public static void main(String[] args) throws IOException {
@@ -118,7 +120,7 @@ public class GameNewsServer {
         String[] u = data.update;
         int status = version >= Integer.parseInt(u[1]) ? 0 : version < Integer.parseInt(u[2]) ? 2 : 1;
         String json = "{\"status\":" + status + ",\"title\":\"" + u[3] + "\",\"message\":\"" + u[4]
-                + "\",\"downloadUrl\":\"" + getUrl() + "/page/update\"}";
+                + "\",\"downloadUrl\":\"" + getUrl() + "/apk/gamenews.apk\"}";
         reply(exchange, 200, "application/json; charset=UTF-8", json.getBytes(StandardCharsets.UTF_8));
     }
 

@@ -162,8 +162,16 @@ public class UserManager {
         return getBoolean("notify_enabled", true);
     }
 
+    public void setNotifyEnabled(boolean enabled) {
+        putBoolean("notify_enabled", enabled);
+    }
+
     public boolean isAutoLoginEnabled() {
         return getBoolean("auto_login_enabled", true);
+    }
+
+    public void setAutoLoginEnabled(boolean enabled) {
+        putBoolean("auto_login_enabled", enabled);
     }
 
     public boolean isFirstOptionOn() {
@@ -204,6 +212,14 @@ public class UserManager {
     }
 
     // Articles and comments.
+
+    public Set getLikedArticleIds() {
+        return (Set) getCache("liked_article_ids");
+    }
+
+    public Set getDislikedArticleIds() {
+        return (Set) getCache("disliked_article_ids");
+    }
 
     public void setLikedArticleIds(Set likedIds) {
         putCache("liked_article_ids", (Serializable) likedIds);
