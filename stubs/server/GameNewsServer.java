@@ -65,6 +65,8 @@ public class GameNewsServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         data = new ServerData(dataFile, getUrl());
         data.register(this);
+        new RaceData(java.nio.file.Paths.get(dataFile).resolveSibling("gamerace-data.txt"), data).register(this);
+        new CarData(java.nio.file.Paths.get(dataFile).resolveSibling("cartport-data.txt"), data.base).register(this);
         ArticleFunctions.register(this);
         new RaceData(java.nio.file.Paths.get(dataFile).resolveSibling("gamerace-data.txt"), data).register(this);
         http.createContext("/api/", this::api);
@@ -72,6 +74,7 @@ public class GameNewsServer {
         http.createContext("/img/", this::image);
         http.createContext("/page/", this::page);
         UserFunctions.register(this, http);
+        AppStore.register(this, http, dataFile);
     }
 
     public static void main(String[] args) throws IOException {
