@@ -170,12 +170,12 @@ public class ArticleDetailFragment extends BaseDetailFragment {
 
     private void openSocialDialog() {
         List items = getItems();
-        // Every non-null item must be a CommentItem. The first one with non-empty content becomes
-        // the shared text; otherwise the text stays empty.
+        // The first picture with non-empty content gives the shared text; otherwise the text stays
+        // empty. The related page at the end is no picture.
         String comment = "";
         if (items != null) {
             for (Object o : items) {
-                if (o == null) {
+                if (!(o instanceof CommentItem)) {
                     continue;
                 }
                 CommentItem commentItem = (CommentItem) o;

@@ -22,13 +22,13 @@ class FavorLoadCallback extends RequestCallback {
 
 	public void onFavorLoaded(GetFavArticleListRsp response) {
 		owner.setState(owner.stateLoaded);
-		owner.onDataLoaded(pageIndex, response, false);
+		owner.loadData(pageIndex, response, false);
 	}
 	
 	@Override
 	public void onError(Exception e) {
 		owner.setState(owner.stateError);
-		owner.onDataLoaded(pageIndex, null, true);
+		owner.loadData(pageIndex, null, true);
 		super.onError(e);
 	}
 
