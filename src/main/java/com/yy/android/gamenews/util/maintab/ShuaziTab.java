@@ -13,9 +13,9 @@ public class ShuaziTab extends ExtraInfoTab {
 
     /**
      * One start URL for the first load, reloadPage and the home button, so all three open the same
-     * page.
+     * page; a path on the app's server.
      */
-    static String SHUAZI_URL = "http://community.example/utl/shuazilogin?url=http://community.example&from=shuazi&token=";
+    static String SHUAZI_URL = "/web/event?from=shuazi&token=";
 
     /**
      * Written only by TabStateListener after a page load; decides which left button
