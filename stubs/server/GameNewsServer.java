@@ -65,12 +65,15 @@ public class GameNewsServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         data = new ServerData(dataFile, getUrl());
         data.register(this);
+        new RaceData(java.nio.file.Paths.get(dataFile).resolveSibling("gamerace-data.txt"), data).register(this);
+        new CarData(java.nio.file.Paths.get(dataFile).resolveSibling("cartport-data.txt"), data.base).register(this);
         ArticleFunctions.register(this);
         http.createContext("/api/", this::api);
         http.createContext("/update", this::update);
         http.createContext("/img/", this::image);
         http.createContext("/page/", this::page);
         UserFunctions.register(this, http);
+        AppStore.register(this, http, dataFile);
     }
 
     public static void main(String[] args) throws IOException {
