@@ -65,6 +65,7 @@ public class GameNewsServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         data = new ServerData(dataFile, getUrl());
         data.register(this);
+        new ShowFunctions(java.nio.file.Paths.get(dataFile).resolveSibling("show-data.txt"), getUrl()).register(this);
         http.createContext("/api/", this::api);
         http.createContext("/update", this::update);
         http.createContext("/img/", this::image);

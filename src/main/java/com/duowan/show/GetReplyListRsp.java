@@ -4,13 +4,16 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 /**
- * 话题回复列表响应
+ * 话题回复列表响应: the topic itself (tag 1) and its replies
  */
 public class GetReplyListRsp extends com.duowan.protocol.codec.WireStruct {
 
 	static ArrayList cache_replyList;
 
+	static Topic cache_topic;
+
 	public ArrayList<Comment> replyList = null;
+	public Topic topic = null;
 
 	public GetReplyListRsp() {
 	}
@@ -26,6 +29,10 @@ public class GetReplyListRsp extends com.duowan.protocol.codec.WireStruct {
 			cache_replyList.add(new Comment());
 		}
 		replyList = (ArrayList<Comment>) _is.read((Object) cache_replyList, 0, false);
+		if (cache_topic == null) {
+			cache_topic = new Topic();
+		}
+		topic = (Topic) _is.readStruct(cache_topic, 1, false);
 	}
 
 	@Override
@@ -33,12 +40,16 @@ public class GetReplyListRsp extends com.duowan.protocol.codec.WireStruct {
 		if (replyList != null) {
 			_os.write(replyList, 0);
 		}
+		if (topic != null) {
+			_os.write(topic, 1);
+		}
 	}
 
 	@Override
 	public void display(StringBuilder _sb, int _level) {
 		com.duowan.protocol.codec.WireDisplayer _ds = new com.duowan.protocol.codec.WireDisplayer(_sb, _level);
 		_ds.display(replyList, "replyList");
+		_ds.display(topic, "topic");
 	}
 
 	@Override
@@ -47,11 +58,12 @@ public class GetReplyListRsp extends com.duowan.protocol.codec.WireStruct {
 			return false;
 		}
 		GetReplyListRsp other = (GetReplyListRsp) o;
-		return com.duowan.protocol.codec.WireUtil.equals((Object) replyList, (Object) other.replyList);
+		return com.duowan.protocol.codec.WireUtil.equals((Object) replyList, (Object) other.replyList)
+				&& com.duowan.protocol.codec.WireUtil.equals((Object) topic, (Object) other.topic);
 	}
 
 	@Override
 	public int hashCode() {
-		return Objects.hash(replyList);
+		return Objects.hash(replyList, topic);
 	}
 }

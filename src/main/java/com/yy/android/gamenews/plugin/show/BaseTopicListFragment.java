@@ -15,7 +15,7 @@ import com.yy.android.gamenews.R;
 import com.yy.android.gamenews.event.CommentAddedEvent;
 import com.yy.android.gamenews.event.LikeCountEvent;
 import com.yy.android.gamenews.event.TopicAddedEvent;
-import com.yy.android.gamenews.service.TopicService;
+import com.yy.android.gamenews.api.TopicService;
 import com.yy.android.gamenews.ui.BaseListFragment;
 import com.yy.android.gamenews.ui.dialogs.ImageListAdapter;
 import com.yy.android.gamenews.util.ClipboardUtil;
@@ -60,6 +60,7 @@ public abstract class BaseTopicListFragment extends BaseListFragment {
 	}
 
 	protected void cacheResponse(GetTopicListRsp rsp) {
+		cacheTask = new CacheSaveTask(this);
 		cacheTask.execute(rsp);
 	}
 

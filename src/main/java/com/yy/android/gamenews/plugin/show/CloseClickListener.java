@@ -1,11 +1,12 @@
 package com.yy.android.gamenews.plugin.show;
 
+import android.app.Activity;
 import android.view.View;
 
 class CloseClickListener implements View.OnClickListener {
-    final TopicListActivity activity;
+    final Activity activity;
 
-    CloseClickListener(TopicListActivity activity) {
+    CloseClickListener(Activity activity) {
         this.activity = activity;
     }
 

@@ -41,7 +41,7 @@ public class TagListActivity extends BaseActivity {
         setContentView(R.layout.show_topic_list_activity);
 
         actionBar = (ActionBar) findViewById(R.id.actionbar);
-        actionBar.setOnLeftClickListener(new LeftClickHandler(this));
+        actionBar.setOnLeftClickListener(new CloseClickListener(this));
         actionBar.setTitle(getResources().getString(R.string.select_tag));
 
         // After recreation the fragment is already restored, so it is looked up by TAG rather than

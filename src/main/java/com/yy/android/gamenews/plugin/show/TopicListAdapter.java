@@ -108,7 +108,7 @@ public class TopicListAdapter extends ImageListAdapter {
         }
 
         // Expects every topic to have an author; it is used with no null check.
-        ImageLoadManager.getInstance().displayImage(vo.getAuthor().getAvatar(), viewHolder.avatar, ImageLoadManager.optionsAvatar);
+        ImageLoadManager.getInstance().displayImage(vo.getAuthor().getIcon(), viewHolder.avatar, ImageLoadManager.optionsAvatar);
         viewHolder.username.setText(vo.getAuthor().getName());
 
         if(mode == TYPE_COMPACT) {

@@ -15,7 +15,7 @@ class NewPostClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		DialogUtils.showLoadingDialog(tab.activity);
+		DialogUtils.showLoginPrompt(tab.activity);
 		// Logged under the same key CommunityTab's constructor passes.
 		EventPoster.reportEvent(tab.activity, "in_community_tab", "into_select_topic_tag", "选择话题分类");
 	}
