@@ -198,4 +198,26 @@ public abstract class BaseListFragment extends LoadingStateFragment implements I
     protected boolean isGridMode() {
         return false;
     }
+
+    /** Whether the list loads its first page again each time it shows again (the topic lists don't). */
+    protected boolean isAutoRefresh() {
+        return false;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (isAutoRefresh() && !dataList.isEmpty()) {
+            refresh();
+        }
+    }
+
+    /** Whether the base caches the pages; a list that caches its pages does it itself. */
+    protected boolean isCacheEnabled() {
+        return false;
+    }
+
+    /** The look of the items: 1 a plain list, the one look the pages have. */
+    protected void setListMode(int mode) {
+    }
 }

@@ -72,6 +72,7 @@ public abstract class BaseTopicListFragment extends BaseListFragment {
 		// The cache read starts each time the view is created. Its result is handled in
 		// LoadTopicsTask.onPostExecute.
 		new LoadTopicsTask(this).execute();
+		loadData(MODE_REFRESH);
 
 		return root;
 
