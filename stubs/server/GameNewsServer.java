@@ -66,6 +66,7 @@ public class GameNewsServer {
         data = new ServerData(dataFile, getUrl());
         data.register(this);
         new ShowFunctions(java.nio.file.Paths.get(dataFile).resolveSibling("show-data.txt"), getUrl()).register(this);
+        ArticleFunctions.register(this);
         http.createContext("/api/", this::api);
         http.createContext("/update", this::update);
         http.createContext("/img/", this::image);
