@@ -43,7 +43,8 @@ class ShowFunctions {
 
     static final int HOT = 1001;
 
-    static final int PAGE = 10;
+    /** Topics a page: few, so that the seed data has several pages. */
+    static final int PAGE = 3;
 
     static final int HOT_REPLIES = 3;
 

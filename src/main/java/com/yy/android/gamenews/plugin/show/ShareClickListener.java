@@ -3,6 +3,7 @@ package com.yy.android.gamenews.plugin.show;
 import android.view.View;
 
 import com.duowan.show.ImageInfo;
+import com.yy.android.gamenews.FeatureFlags;
 import com.duowan.show.Topic;
 import com.duowan.show.Tag;
 import com.yy.android.gamenews.ui.ArticleSocialDialog;
@@ -41,7 +42,7 @@ class ShareClickListener implements View.OnClickListener {
 
         @SuppressWarnings("UnnecessaryLocalVariable")
         String content = contentSb.toString();
-        String url = String.format("http://topics.example/show/index.php?m=share&id=%d", fragment.topicId);
+        String url = String.format(FeatureFlags.serverUrl() + "/show/index.php?m=share&id=%d", fragment.topicId);
         ArticleSocialDialog dialog = ArticleSocialDialog.newInstance(imgUrl, content, url, "from_article");
         ClipboardUtil.showDialog(fragment.getActivity(), dialog, "topic_social_dialog");
 
