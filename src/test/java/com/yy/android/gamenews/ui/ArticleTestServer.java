@@ -12,9 +12,9 @@ import org.junit.rules.ExternalResource;
 import server.GameNewsServer;
 
 /** The server replacement in-process on a free port for one test, and waiting for its answers. */
-class ArticleTestServer extends ExternalResource {
+public class ArticleTestServer extends ExternalResource {
 
-    GameNewsServer server;
+    public GameNewsServer server;
 
     @Override
     protected void before() throws Exception {
@@ -29,7 +29,7 @@ class ArticleTestServer extends ExternalResource {
     }
 
     /** Idles the main looper until the condition holds (the answer has arrived). */
-    static void idleUntil(Callable<Boolean> condition) throws Exception {
+    public static void idleUntil(Callable<Boolean> condition) throws Exception {
         for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.call()) {
