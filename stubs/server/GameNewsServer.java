@@ -73,7 +73,10 @@ public class GameNewsServer {
         data.register(this);
         new ShowFunctions(java.nio.file.Paths.get(dataFile).resolveSibling("show-data.txt"), getUrl()).register(this);
         ArticleFunctions.register(this);
+        ScheduleData.register(this, data.base);
         new RaceData(java.nio.file.Paths.get(dataFile).resolveSibling("gamerace-data.txt"), data).register(this);
+        new CarData(java.nio.file.Paths.get(dataFile).resolveSibling("cartport-data.txt"), data.base).register(this);
+        ArticleFunctions.register(this);
         http.createContext("/api/", this::api);
         http.createContext("/update", this::update);
         http.createContext("/img/", this::image);
@@ -81,6 +84,8 @@ public class GameNewsServer {
         http.createContext("/stat", stats);
         http.createContext("/detailweb/", new DetailWebBundle("src/main/assets"));
         http.createContext("/", objects);
+        UserFunctions.register(this, http);
+        AppStore.register(this, http, dataFile);
     }
 
     public static void main(String[] args) throws IOException {
@@ -130,7 +135,7 @@ public class GameNewsServer {
         String[] u = data.update;
         int status = version >= Integer.parseInt(u[1]) ? 0 : version < Integer.parseInt(u[2]) ? 2 : 1;
         String json = "{\"status\":" + status + ",\"title\":\"" + u[3] + "\",\"message\":\"" + u[4]
-                + "\",\"downloadUrl\":\"" + getUrl() + "/page/update\"}";
+                + "\",\"downloadUrl\":\"" + getUrl() + "/apk/gamenews.apk\"}";
         reply(exchange, 200, "application/json; charset=UTF-8", json.getBytes(StandardCharsets.UTF_8));
     }
 

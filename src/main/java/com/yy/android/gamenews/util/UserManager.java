@@ -22,6 +22,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -162,8 +163,16 @@ public class UserManager {
         return getBoolean("notify_enabled", true);
     }
 
+    public void setNotifyEnabled(boolean enabled) {
+        putBoolean("notify_enabled", enabled);
+    }
+
     public boolean isAutoLoginEnabled() {
         return getBoolean("auto_login_enabled", true);
+    }
+
+    public void setAutoLoginEnabled(boolean enabled) {
+        putBoolean("auto_login_enabled", enabled);
     }
 
     public boolean isFirstOptionOn() {
@@ -322,9 +331,9 @@ public class UserManager {
 
     // Schedule.
 
-    /** The followed matches. */
+    /** The followed matches; never null. */
     public List<Match> getMatchList() {
-        return (List<Match>) getCache("match_list");
+        return list("match_list");
     }
 
     public void setMatchList(List<Match> matches) {
@@ -339,6 +348,10 @@ public class UserManager {
     /** Never null. */
     public List<Team> getFollowedTeams() {
         return list("followed_teams");
+    }
+
+    public void setFollowedTeams(List<Team> teams) {
+        putCache("followed_teams", (Serializable) teams);
     }
 
     public GetTeamListRsp getTeamListCache() {
@@ -369,6 +382,22 @@ public class UserManager {
 
     public void saveSyncData(ArrayList data) {
         putCache("sync_data", data);
+    }
+
+    /** The ids of the apps downloaded from the app list and not yet reported. Never null. */
+    public ArrayList getDownloadAppList() {
+        return new ArrayList(list("download_app_list"));
+    }
+
+    /** The ids of the installed apps of the app list not yet reported. Never null. */
+    public ArrayList getInstalledAppList() {
+        return new ArrayList(list("installed_app_list"));
+    }
+
+    /** Whether each installed app of the app list was reported, by package. Never null. */
+    public Map getInstalledAppRecord() {
+        Object record = getCache("installed_app_record");
+        return record == null ? new HashMap() : (Map) record;
     }
 
     public void saveDownloadAppList(ArrayList apps) {
