@@ -1,0 +1,178 @@
+package com.yy.android.gamenews.ui;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Adapter;
+
+import com.duowan.android.base.net.RequestCallback;
+import com.duowan.gamenews.ArticleInfo;
+import com.duowan.gamenews.Channel;
+import com.duowan.gamenews.GetArticleListRsp;
+import com.duowan.protocol.core.ProtocolStruct;
+import com.yy.android.gamenews.api.ApiRequests;
+import com.yy.android.gamenews.data.ArticleRepository;
+import com.yy.android.gamenews.ui.dialogs.ImageListAdapter;
+import com.yy.android.gamenews.util.ArticleNavigator;
+import com.yy.android.gamenews.util.UserManager;
+
+import java.util.ArrayList;
+
+/**
+ * An article list, a page at a time: by default a channel's articles (the argument "channel");
+ * subclasses load another list through loadWithKey and hand the answer to loadData. A tap opens
+ * the article, with the list kept for next and previous.
+ */
+public class ArticleListFragment extends BaseListFragment {
+
+    static final String KEY_CHANNEL = "channel";
+    static final int PAGE_SIZE = 20;
+
+    /** The views setState shows once an answer came or failed. */
+    protected final int stateLoaded = STATE_CONTENT;
+    protected final int stateError = STATE_RELOAD;
+
+    protected int type;
+    protected ArticleRepository articleStore;
+
+    public static ArticleListFragment newInstance(Channel channel) {
+        ArticleListFragment fragment = new ArticleListFragment();
+        Bundle args = new Bundle();
+        args.putSerializable(KEY_CHANNEL, channel);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    @Override
+    protected ImageListAdapter createAdapter() {
+        return new ArticleAdapter(getActivity());
+    }
+
+    /** Whether an empty list shows the empty view (else it stays an empty list). */
+    protected boolean isEmptyViewEnabled() {
+        return true;
+    }
+
+    protected boolean isCacheEnabled() {
+        return true;
+    }
+
+    /** The struct the list's answers come in. */
+    protected ProtocolStruct createRequest() {
+        return new GetArticleListRsp();
+    }
+
+    protected ArticleRepository createRepository() {
+        return new ArticleRepository();
+    }
+
+    /** Where the time of the last refresh is kept. */
+    protected String getRefreshKey() {
+        return "last_refresh_channel_" + channel().getId();
+    }
+
+    private Channel channel() {
+        return (Channel) getArguments().getSerializable(KEY_CHANNEL);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        articleStore = createRepository();
+        if (getDataList().isEmpty()) {
+            refresh();
+        }
+    }
+
+    /** The first page is asked for without a key, a later one from the count already loaded. */
+    @Override
+    protected void loadData(int mode) {
+        loadWithKey(mode, mode == MODE_MORE ? String.valueOf(getDataList().size()) : null);
+    }
+
+    protected void loadWithKey(final int pageIndex, Object key) {
+        ApiRequests.getArticleList(new RequestCallback<GetArticleListRsp>(getActivity()) {
+            @Override
+            public void onResponse(GetArticleListRsp result) {
+                setState(stateLoaded);
+                loadData(pageIndex, result, false);
+            }
+
+            @Override
+            public void onError(Exception e) {
+                setState(stateError);
+                loadData(pageIndex, null, true);
+            }
+        }, channel().getId(), PAGE_SIZE, (String) key);
+    }
+
+    protected void loadData(int pageIndex, ProtocolStruct response, boolean isThereError) {
+        ArrayList list = response == null ? null : ((GetArticleListRsp) response).getArticleList();
+        updateArticleList(pageIndex, list, list != null && list.size() == PAGE_SIZE, isCacheEnabled(), isThereError);
+    }
+
+    /** Shows a loaded page (articleList null: none came). */
+    protected void updateArticleList(int pageIndex, ArrayList articleList, boolean hasMore, boolean cacheEnabled,
+            boolean isThereError) {
+        if (isDetached() || getActivity() == null) {
+            return;
+        }
+        if (!isThereError) {
+            if (articleList == null) {
+                articleList = new ArrayList();
+            }
+            articleStore.update(pageIndex != MODE_MORE, articleList);
+            if (pageIndex != MODE_MORE) {
+                UserManager.getInstance().putString(getRefreshKey(), String.valueOf(System.currentTimeMillis()));
+            }
+        }
+        onDataLoaded(pageIndex, isThereError ? null : articleList, hasMore, cacheEnabled, false);
+        if (!isThereError && !isEmptyViewEnabled()) {
+            setCurrentView(STATE_CONTENT);
+        }
+        if (getActivity() instanceof ArticleListActivity && pageIndex != MODE_MORE) {
+            ((ArticleListActivity) getActivity()).onArticlesLoaded(isThereError ? -1 : articleList.size());
+        }
+    }
+
+    protected void setState(int state) {
+        setCurrentView(state);
+    }
+
+    /** Forgets the loaded articles, so that the list loads again when it shows. */
+    protected void cleanUp() {
+        getDataList().clear();
+        if (getAdapter() != null) {
+            getAdapter().notifyDataSetChanged();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (getView() != null && getDataList().isEmpty()) {
+            refresh();
+        }
+    }
+
+    @Override
+    public void onItemClick(View list, Adapter adapter, View item, int position, long id) {
+        Object o = adapter.getItem(position);
+        if (o instanceof ArticleInfo) {
+            onItemClick((ArticleInfo) o, articleStore.getArticles().indexOf(o), position);
+        }
+    }
+
+    /** Opens the tapped article (at articleIndex of the loaded ones, index of the rows). */
+    protected void onItemClick(ArticleInfo article, int articleIndex, int index) {
+        ArticleNavigator.getInstance().setArticles(articleStore.getArticles());
+        if (article.type == 12) {
+            ArticleGalleryActivity.launch(getActivity(), article.getArticleId(), article.getTitle(), 0, 12, false);
+        } else {
+            ArticleDetailActivity.launch(getActivity(), article.getArticleId());
+        }
+    }
+}

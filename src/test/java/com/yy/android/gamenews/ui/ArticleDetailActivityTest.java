@@ -1,0 +1,156 @@
+package com.yy.android.gamenews.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.support.v4.app.DialogFragment;
+import android.view.MotionEvent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.duowan.gamenews.ArticleInfo;
+import com.yy.android.gamenews.R;
+import com.yy.android.gamenews.util.ArticleNavigator;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Reading an article as a list opens it: the page, its buttons and its menu. */
+@RunWith(RobolectricTestRunner.class)
+public class ArticleDetailActivityTest {
+
+    @Rule
+    public ArticleTestServer server = new ArticleTestServer();
+
+    private Activity from;
+
+    private ArticleDetailActivity open(long id) throws Exception {
+        from = Robolectric.buildActivity(Activity.class).setup().get();
+        ArticleDetailActivity.launch(from, id);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        final ArticleDetailActivity detail = Robolectric.buildActivity(ArticleDetailActivity.class, intent).setup().get();
+        ArticleTestServer.idleUntil(() -> detail.article != null);
+        return detail;
+    }
+
+    static ArticleInfo info(long id) {
+        ArticleInfo a = new ArticleInfo();
+        a.id = id;
+        a.type = 1;
+        return a;
+    }
+
+    @Test
+    public void thePageShowsTheArticleThroughTheBridgeAndOpensWhatItLinks() throws Exception {
+        ArticleDetailActivity detail = open(101);
+        WebView web = (WebView) detail.findViewById(R.id.webview);
+        String page = shadowOf(web).getLastLoadedUrl();
+        assertTrue(page.endsWith("newsdetail.html"));
+        assertTrue(new File(page.substring("file://".length())).exists());
+        shadowOf(web).getWebViewClient().onPageFinished(web, page);
+        assertEquals("javascript:render()", shadowOf(web).getLastLoadedUrl());
+        ArticleTestServer.idleUntil(() -> detail.findViewById(R.id.ll_detail_footer_view).getVisibility() == View.VISIBLE);
+
+        ArticleJsBridge bridge = (ArticleJsBridge) shadowOf(web).getJavascriptInterface("gamenews");
+        assertEquals("新英雄上线：技能全解析", new JSONObject(bridge.getArticleDetail()).getString("title"));
+        JSONArray pictures = new JSONArray(bridge.getPicInfo());
+        assertEquals(1, pictures.length());
+        assertEquals("image", pictures.getJSONObject(0).getString("type"));
+        detail.onImageLoaded(server.server.getUrl() + "/img/article-101-1.png", "file:///x.png");
+        assertEquals("javascript:onImageLoaded('image',0,'file:///x.png')", shadowOf(web).getLastLoadedUrl());
+
+        bridge.onClickImage(0);
+        Intent viewer = shadowOf(detail).getNextStartedActivity();
+        assertEquals(ImageZoomDetailViewerActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals(server.server.getUrl() + "/img/article-101-1.png",
+                ((ArrayList) viewer.getSerializableExtra("url_list")).get(0));
+        bridge.openImage("http://127.0.0.1/img/a.png");
+        assertEquals(1, ((ArrayList) shadowOf(detail).getNextStartedActivity().getSerializableExtra("url_list")).size());
+        bridge.openVideo("http://127.0.0.1/video/1.mp4");
+        assertEquals(VideoPlayerActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://127.0.0.1/page/checkin");
+        Intent link = shadowOf(detail).getNextStartedActivity();
+        assertEquals(AppWebActivity.class.getName(), link.getComponent().getClassName());
+        assertEquals("http://127.0.0.1/page/checkin", link.getStringExtra("web_url"));
+        detail.findViewById(R.id.btn_comment_article).performClick();
+        assertEquals(101, shadowOf(detail).getNextStartedActivity().getLongExtra("article_id", 0));
+    }
+
+    @Test
+    public void likeDislikeAndKeep() throws Exception {
+        ArticleDetailActivity detail = open(101);
+        final TextView likes = (TextView) detail.findViewById(R.id.like_count);
+        assertEquals("120", likes.getText().toString());
+        detail.findViewById(R.id.like_article_container).performClick();
+        ArticleTestServer.idleUntil(() -> "121".equals(likes.getText().toString()));
+        detail.findViewById(R.id.dislike_article_container).performClick();
+        assertEquals(detail.getString(R.string.liked_hint), ShadowToast.getTextOfLatestToast());
+
+        ArticleDetailActivity other = open(103);
+        final TextView dislikes = (TextView) other.findViewById(R.id.dislike_count);
+        other.findViewById(R.id.dislike_article_container).performClick();
+        ArticleTestServer.idleUntil(() -> "1".equals(dislikes.getText().toString()));
+
+        other.findViewById(R.id.btn_collect_article).performClick();
+        ArticleTestServer.idleUntil(() -> other.kept);
+        assertEquals(other.getString(R.string.article_keep_success), ShadowToast.getTextOfLatestToast());
+        other.findViewById(R.id.btn_collect_article).performClick();
+        ArticleTestServer.idleUntil(() -> !other.kept);
+        assertEquals(other.getString(R.string.article_keep_cancel), ShadowToast.getTextOfLatestToast());
+        // The server kept the like: the page opened again counts it.
+        assertEquals("121", ((TextView) open(101).findViewById(R.id.like_count)).getText().toString());
+    }
+
+    @Test
+    public void theMenuSharesCopiesTheLinkAndReports() throws Exception {
+        ArticleDetailActivity detail = open(101);
+        ArticleActionListener menu = new ArticleActionListener(detail);
+        menu.onItemSelected(0, detail.getString(R.string.global_share));
+        ArticleTestServer.idleUntil(() -> detail.getSupportFragmentManager().findFragmentByTag("article_social_dialog") != null);
+        DialogFragment share = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("article_social_dialog");
+        GridView targets = (GridView) share.getDialog().findViewById(R.id.grid);
+        assertEquals(5, targets.getAdapter().getCount());
+        View sina = targets.getAdapter().getView(4, null, targets);
+        targets.performItemClick(sina, 4, 4);
+        assertEquals("分享失败[-101] 没有授权", ShadowToast.getTextOfLatestToast());
+
+        menu.onItemSelected(1, detail.getString(R.string.app_web_copy));
+        assertEquals(detail.article.getSourceUrl(), ((android.content.ClipboardManager) detail
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText());
+
+        menu.onItemSelected(2, detail.getString(R.string.article_report_bad));
+        ArticleTestServer.idleUntil(() -> detail.getSupportFragmentManager().findFragmentByTag("article_report_dialog") != null);
+        DialogFragment report = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("article_report_dialog");
+        report.getDialog().findViewById(R.id.report_bad).performClick();
+        ArticleTestServer.idleUntil(() -> detail.getString(R.string.report_success).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aFlingPastTheEndOpensTheNextArticleOfTheList() throws Exception {
+        ArticleNavigator.getInstance().setArticles(new ArrayList(Arrays.asList(info(101), info(103), info(104))));
+        ArticleDetailActivity detail = open(103);
+        WebView web = (WebView) detail.findViewById(R.id.webview);
+        long t = SystemClock.uptimeMillis();
+        web.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 400, 0));
+        web.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 100, 250, 0));
+        web.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 100, 100, 0));
+        Intent next = shadowOf(detail).getNextStartedActivity();
+        assertEquals(104, next.getLongExtra("article_id", 0));
+    }
+}
