@@ -1,0 +1,86 @@
+package com.yy.android.gamenews.ui;
+
+import android.os.Bundle;
+import android.support.v4.app.FragmentTransaction;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.yy.android.gamenews.R;
+import com.yy.android.gamenews.ui.view.ActionBar;
+import com.yy.android.gamenews.util.UserManager;
+import com.yy.android.gamenews.util.maintab.MainTabBase;
+import com.yy.android.gamenews.util.maintab.MainTabFactory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The main screen: the product's tabs (MainTabFactory) in a bottom bar, each tab's fragment added
+ * under the tab's title as tag, and one action bar that the current tab sets up.
+ */
+public class MainActivity extends BaseActivity implements View.OnClickListener {
+    private static final String KEY_CURRENT_TAB = "current_tab";
+    private final List<MainTabBase> tabs = new ArrayList<MainTabBase>();
+    private ActionBar actionBar;
+    private int currentTab = -1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        actionBar = (ActionBar) findViewById(R.id.actionbar);
+        LinearLayout tabBar = (LinearLayout) findViewById(R.id.tab);
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < MainTabFactory.getTabMode(); i++) {
+            MainTabBase tab = MainTabFactory.createTab(i, this, actionBar, savedInstanceState);
+            if (tab == null) {
+                continue;
+            }
+            View button = tab.getBtnView();
+            button.setTag(tabs.size());
+            button.setOnClickListener(this);
+            tabBar.addView(button, new LinearLayout.LayoutParams(0,
+                    LinearLayout.LayoutParams.MATCH_PARENT, 1));
+            if (!tab.getFragment().isAdded()) {
+                transaction.add(R.id.fragment_container, tab.getFragment(), tab.getTitle());
+            }
+            transaction.hide(tab.getFragment());
+            tabs.add(tab);
+        }
+        transaction.commit();
+        selectTab(savedInstanceState == null ? 0 : savedInstanceState.getInt(KEY_CURRENT_TAB));
+    }
+
+    @Override
+    public void onClick(View tabButton) {
+        selectTab((Integer) tabButton.getTag());
+    }
+
+    /** Shows the tab's fragment and lets the tab set up the action bar. */
+    void selectTab(int index) {
+        if (index == currentTab || index >= tabs.size()) {
+            return;
+        }
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (currentTab >= 0) {
+            transaction.hide(tabs.get(currentTab).getFragment());
+            tabs.get(currentTab).unselect();
+        }
+        transaction.show(tabs.get(index).getFragment());
+        transaction.commit();
+        currentTab = index;
+        tabs.get(index).select();
+    }
+
+    /** Marks the left button while the user has unread notices. */
+    public void refreshLeftButton() {
+        actionBar.setLeftMsgHintVisibility(UserManager.getInstance().getNoticeCount() > 0
+                ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_CURRENT_TAB, currentTab);
+    }
+}

@@ -1,0 +1,93 @@
+package com.yy.android.gamenews.ui;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import server.GameNewsServer;
+
+/**
+ * Starts the app as a user does, against the server replacement on a free loopback port: the
+ * launcher runs its loads, the update dialog that the server's newer version brings is answered,
+ * and the main screen that the launcher opens is built.
+ */
+final class AppStart {
+    static final String LATER = "取消";
+
+    private AppStart() {
+    }
+
+    static GameNewsServer startServer() throws Exception {
+        GameNewsServer server = new GameNewsServer(0, GameNewsServer.DATA_FILE).start();
+        System.setProperty("gamenews.server", server.getUrl());
+        return server;
+    }
+
+    /** Idles the main looper until condition holds; the answers come on the network's threads. */
+    static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** Runs the launcher until its update dialog shows. */
+    static WelcomeActivity launch() throws InterruptedException {
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing());
+        return welcome;
+    }
+
+    /** Presses the dialog's button labelled label. */
+    static void press(Dialog dialog, String label) {
+        findText(dialog.getWindow().getDecorView(), label).get(0).performClick();
+    }
+
+    /** The main screen the launcher opens once its loads are done. */
+    static MainActivity mainScreen(WelcomeActivity welcome) throws InterruptedException {
+        idleUntil(() -> shadowOf(welcome).peekNextStartedActivity() != null);
+        Intent main = shadowOf(welcome).getNextStartedActivity();
+        assertTrue(welcome.isFinishing());
+        return Robolectric.buildActivity(MainActivity.class, main).setup().get();
+    }
+
+    /** Starts the app and answers its update dialog with "later". */
+    static MainActivity start() throws InterruptedException {
+        WelcomeActivity welcome = launch();
+        press(ShadowDialog.getLatestDialog(), LATER);
+        return mainScreen(welcome);
+    }
+
+    /** The shown text views under view whose text is text (all shown texts when text is null). */
+    static List<TextView> findText(View view, String text) {
+        List<TextView> found = new ArrayList<TextView>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return found;
+        }
+        if (view instanceof TextView && (text == null
+                || text.equals(((TextView) view).getText().toString()))) {
+            found.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(findText(((ViewGroup) view).getChildAt(i), text));
+            }
+        }
+        return found;
+    }
+}
