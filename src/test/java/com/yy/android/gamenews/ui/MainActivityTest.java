@@ -48,6 +48,14 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, main.findViewById(R.id.actionbar_left).getVisibility());
         assertEquals(View.VISIBLE, main.findViewById(R.id.actionbar_title_img).getVisibility());
 
+        ContentFragment content = (ContentFragment) main.getSupportFragmentManager().findFragmentByTag(square);
+        AppStart.idleUntil(() -> content.getChildFragmentManager().getFragments().size() > 0);
+        ProfileFragment list = (ProfileFragment) content.getChildFragmentManager().getFragments().get(0);
+        AppStart.idleUntil(() -> !list.isRefreshing());
+        main.findViewById(R.id.actionbar_title_layout).performClick();
+        assertTrue(list.isRefreshing());
+        AppStart.idleUntil(() -> !list.isRefreshing());
+
         tabBar.getChildAt(1).performClick();
         AppStart.idleUntil(() -> main.getSupportFragmentManager().findFragmentByTag(mine).isVisible());
         assertEquals(mine, title.getText().toString());
