@@ -2,6 +2,7 @@ package com.yy.android.gamenews.ui;
 
 import android.os.Bundle;
 
+import com.tencent.android.tpush.XGPushManager;
 import com.yy.android.gamenews.R;
 import com.yy.android.gamenews.util.ArticleLoader;
 
@@ -17,6 +18,8 @@ public class WelcomeActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_welcome);
+        // The push SDK hands the device's token to CustomPushReceiver, which uploads it.
+        XGPushManager.registerPush(getApplicationContext());
         long articleId = getIntent().getLongExtra("id", 0);
         new ArticleLoader(this, new WelcomeFinishCallback(this), articleId).start();
     }
