@@ -3,6 +3,7 @@ package server;
 import com.duowan.gamenews.ActiveInfo;
 import com.duowan.gamenews.AddFavArticleReq;
 import com.duowan.gamenews.AppInitRsp;
+import com.duowan.gamenews.ArticleCategory;
 import com.duowan.gamenews.ArticleDetail;
 import com.duowan.gamenews.ArticleInfo;
 import com.duowan.gamenews.ArticleInfoResponse;
@@ -124,6 +125,17 @@ class ServerData {
                 channels.put(channel.id, channel);
                 columns.get(Integer.parseInt(f[2])).channelList.add(channel);
                 break;
+            case "category":
+                ArticleCategory category = new ArticleCategory();
+                category.type = Integer.parseInt(f[2]);
+                category.name = f[3];
+                category.url = f.length > 4 ? base + f[4] : "";
+                Channel owner = channels.get(Integer.parseInt(f[1]));
+                if (owner.categoryList == null) {
+                    owner.categoryList = new ArrayList<>();
+                }
+                owner.categoryList.add(category);
+                break;
             case "subscribed":
                 for (String id : f[1].split(",")) {
                     subscribed.add(Integer.parseInt(id));
@@ -209,6 +221,7 @@ class ServerData {
                 req.get("attachInfo", "")));
         server.register("GetNotificationList", (req, s) -> notifications(req.get("refreshType", 1),
                 req.get("count", 20), req.get("attachInfo", "")));
+        ChannelSearch.register(server, this);
     }
 
     /** The items of one page of list, from the offset that attachInfo holds (empty: the start). */
