@@ -73,6 +73,7 @@ public class GameNewsServer {
         data.register(this);
         new RaceData(java.nio.file.Paths.get(dataFile).resolveSibling("gamerace-data.txt"), data).register(this);
         new CarData(java.nio.file.Paths.get(dataFile).resolveSibling("cartport-data.txt"), data.base).register(this);
+        new ShowFunctions(java.nio.file.Paths.get(dataFile).resolveSibling("show-data.txt"), getUrl()).register(this);
         ArticleFunctions.register(this);
         new RaceData(java.nio.file.Paths.get(dataFile).resolveSibling("gamerace-data.txt"), data).register(this);
         http.createContext("/api/", this::api);
