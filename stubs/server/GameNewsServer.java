@@ -71,6 +71,7 @@ public class GameNewsServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         data = new ServerData(dataFile, getUrl());
         data.register(this);
+        ScheduleData.register(this, data.base);
         new RaceData(java.nio.file.Paths.get(dataFile).resolveSibling("gamerace-data.txt"), data).register(this);
         new CarData(java.nio.file.Paths.get(dataFile).resolveSibling("cartport-data.txt"), data.base).register(this);
         new ShowFunctions(java.nio.file.Paths.get(dataFile).resolveSibling("show-data.txt"), getUrl()).register(this);
