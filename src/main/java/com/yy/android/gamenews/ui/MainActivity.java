@@ -3,6 +3,7 @@ package com.yy.android.gamenews.ui;
 import android.os.Bundle;
 import android.support.v4.app.FragmentTransaction;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.yy.android.gamenews.R;
@@ -70,6 +71,21 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         transaction.commit();
         currentTab = index;
         tabs.get(index).select();
+    }
+
+    /** The tab shown now. */
+    public MainTabBase getCurrentTab() {
+        return tabs.get(currentTab);
+    }
+
+    /** Shows a page's widget (the schedule's calendar) under the action bar, in place of the last. */
+    public void setTitleContainerWidget(View widget) {
+        ViewGroup container = (ViewGroup) findViewById(R.id.title_container);
+        container.removeAllViews();
+        if (widget.getParent() != null) {
+            ((ViewGroup) widget.getParent()).removeView(widget);
+        }
+        container.addView(widget);
     }
 
     /** Marks the left button while the user has unread notices. */

@@ -14,7 +14,10 @@ import android.widget.ListView;
 import com.duowan.gamenews.ChannelLoadAndSaveCallback;
 import com.duowan.gamenews.RaceInfo;
 import com.yy.android.gamenews.R;
+import com.yy.android.gamenews.ui.MainActivity;
 import com.yy.android.gamenews.ui.view.ActionBar;
+import com.yy.android.gamenews.util.maintab.MainTabBase;
+import com.yy.android.gamenews.util.maintab.ScheduleTab;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,9 +78,13 @@ public class ScheduleFragment extends Fragment implements ScheduleListener {
 		return view;
 	}
 
-	/** Lists "all" and the leagues of the schedule, each named after its first race's league. */
+	/**
+	 * Lists "all" and the leagues of the schedule, each named after its first race's league. The
+	 * calendar, in the main screen's title by now, shows only while this tab does.
+	 */
 	@Override
 	public void onScheduleLoaded(ChannelLoadAndSaveCallback data) {
+		showCalendar();
 		filterKeys.clear();
 		filterAdapter.clear();
 		filterKeys.add(null);
@@ -91,6 +98,19 @@ public class ScheduleFragment extends Fragment implements ScheduleListener {
 						? league.getKey() : first.getTeams().get(0).getLeagueName());
 			}
 		}
+	}
+
+	/** The calendar in the main screen's title shows with the schedule page only. */
+	void showCalendar() {
+		if (schedule != null && schedule.calendarView != null) {
+			schedule.calendarView.setVisibility(!isHidden() && getCurrentPage() == 0 ? View.VISIBLE : View.GONE);
+		}
+	}
+
+	@Override
+	public void onHiddenChanged(boolean hidden) {
+		super.onHiddenChanged(hidden);
+		showCalendar();
 	}
 
 	class PageAdapter extends FragmentPagerAdapter {
@@ -141,8 +161,10 @@ public class ScheduleFragment extends Fragment implements ScheduleListener {
 				buttons[i].setSelected(i == position);
 			}
 			filterView.setVisibility(View.GONE);
-			if (schedule != null && schedule.calendarView != null) {
-				schedule.calendarView.setVisibility(position == 0 ? View.VISIBLE : View.GONE);
+			showCalendar();
+			MainTabBase tab = ((MainActivity) getActivity()).getCurrentTab();
+			if (tab instanceof ScheduleTab) {
+				((ScheduleTab) tab).updateFilter(position);
 			}
 		}
 	}

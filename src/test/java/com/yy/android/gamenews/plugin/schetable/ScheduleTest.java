@@ -13,6 +13,7 @@ import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -72,16 +73,16 @@ public class ScheduleTest {
         assertTrue("not reached", done.getAsBoolean());
     }
 
-    /** Starts the main screen and selects the schedule tab (index 2); its schedule has loaded. */
+    /** Starts the main screen of product 5 and selects its schedule tab (index 2). */
     private ScheduleFragment openScheduleTab() throws InterruptedException {
         start = Robolectric.buildActivity(MainActivity.class).setup();
         main = start.get();
-        // TODO select tab 2 through the main screen once it lands
-        final ScheduleFragment tab = ScheduleFragment.newInstance();
-        android.widget.FrameLayout c = new android.widget.FrameLayout(main);
-        c.setId(0x7f0f0002);
-        main.box.addView(c);
-        main.getSupportFragmentManager().beginTransaction().add(0x7f0f0002, tab).commitNow();
+        ((ViewGroup) main.findViewById(R.id.tab)).getChildAt(2).performClick();
+        ScheduleFragment found = null;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            found = fragment instanceof ScheduleFragment ? (ScheduleFragment) fragment : found;
+        }
+        final ScheduleFragment tab = found;
         await(() -> tab.schedule != null && tab.schedule.getView() != null);
         return tab;
     }
@@ -119,7 +120,9 @@ public class ScheduleTest {
     public void filterShowsTheRacesOfOneLeague() throws Exception {
         final ScheduleFragment tab = openScheduleTab();
         await(() -> tab.schedule.adapter.getCount() == 8);
-        tab.showFilter(null);
+        TextView filterButton = (TextView) main.findViewById(R.id.actionbar_right_text);
+        assertEquals("筛选", filterButton.getText().toString());
+        filterButton.performClick();
         ListView filter = (ListView) tab.getView().findViewById(R.id.filter_view);
         assertTrue(filter.isShown());
         assertEquals("全部", filter.getAdapter().getItem(0));
@@ -132,6 +135,10 @@ public class ScheduleTest {
         assertFalse(filter.isShown());
         assertEquals(2, tab.schedule.adapter.getCount());
         assertEquals("英超", ((Match) tab.schedule.adapter.getItem(0)).getTeams().get(0).getLeagueName());
+
+        // the other pages offer no filter
+        page(tab, 1, ScheduleListFragment.class);
+        assertFalse(filterButton.isShown());
     }
 
     @Test
@@ -147,7 +154,7 @@ public class ScheduleTest {
 
         // the calendar sits in the main screen's title: all days, then the 5 days with races
         CalendarView calendar = schedule.calendarView;
-        assertEquals(main, calendar.getContext());
+        assertEquals(main.findViewById(R.id.title_container), calendar.getParent());
         assertEquals(6, calendar.getChildCount());
         calendar.getChildAt(3).performClick();
         assertTrue(calendar.getChildAt(3).isSelected());
