@@ -2,17 +2,22 @@ package com.yy.android.gamenews.ui;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Adapter;
 
 import com.duowan.android.base.net.RequestCallback;
 import com.duowan.gamenews.ArticleInfo;
 import com.duowan.gamenews.Channel;
 import com.duowan.gamenews.GetArticleListRsp;
+import com.duowan.gamenews.GetRacePortalRsp;
+import com.duowan.model.base.BaseModel;
 import com.duowan.protocol.core.ProtocolStruct;
 import com.yy.android.gamenews.api.ApiRequests;
 import com.yy.android.gamenews.data.ArticleRepository;
+import com.yy.android.gamenews.data.DataLoader;
 import com.yy.android.gamenews.ui.dialogs.ImageListAdapter;
 import com.yy.android.gamenews.util.ArticleNavigator;
+import com.yy.android.gamenews.util.DiskCache;
 import com.yy.android.gamenews.util.UserManager;
 
 import java.util.ArrayList;
@@ -20,7 +25,10 @@ import java.util.ArrayList;
 /**
  * An article list, a page at a time: by default a channel's articles (the argument "channel");
  * subclasses load another list through loadWithKey and hand the answer to loadData. A tap opens
- * the article, with the list kept for next and previous.
+ * the article, with the list kept for next and previous. A list whose answers carry more than the
+ * rows (a header's data) names its DataLoader in buildLoader: the answer is then kept as the
+ * model (getModel), handed in through deliverResult, cached under getCacheKey and shown by
+ * onModelLoaded.
  */
 public class ArticleListFragment extends BaseListFragment {
 
@@ -33,6 +41,8 @@ public class ArticleListFragment extends BaseListFragment {
 
     protected int type;
     protected ArticleRepository articleStore;
+    private DataLoader dataLoader;
+    private BaseModel model;
 
     public static ArticleListFragment newInstance(Channel channel) {
         ArticleListFragment fragment = new ArticleListFragment();
@@ -69,9 +79,9 @@ public class ArticleListFragment extends BaseListFragment {
         return new ArticleRepository();
     }
 
-    /** Where the time of the last refresh is kept. */
+    /** Where the time of the last refresh is kept (a cached list's: by its cache key). */
     protected String getRefreshKey() {
-        return "last_refresh_channel_" + channel().getId();
+        return "last_refresh_" + (getCacheKey() != null ? getCacheKey() : "channel_" + channel().getId());
     }
 
     private Channel channel() {
@@ -82,6 +92,7 @@ public class ArticleListFragment extends BaseListFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         articleStore = createRepository();
+        dataLoader = buildLoader();
         if (getDataList().isEmpty()) {
             refresh();
         }
@@ -90,7 +101,11 @@ public class ArticleListFragment extends BaseListFragment {
     /** The first page is asked for without a key, a later one from the count already loaded. */
     @Override
     protected void loadData(int mode) {
-        loadWithKey(mode, mode == MODE_MORE ? String.valueOf(getDataList().size()) : null);
+        if (mode == MODE_MORE && model != null) {
+            loadWithKey(mode, dataLoader.getAttachInfo(model));
+        } else {
+            loadWithKey(mode, mode == MODE_MORE ? String.valueOf(getDataList().size()) : null);
+        }
     }
 
     protected void loadWithKey(final int pageIndex, Object key) {
@@ -109,8 +124,9 @@ public class ArticleListFragment extends BaseListFragment {
         }, channel().getId(), PAGE_SIZE, (String) key);
     }
 
-    protected void loadData(int pageIndex, ProtocolStruct response, boolean isThereError) {
-        ArrayList list = response == null ? null : ((GetArticleListRsp) response).getArticleList();
+    public void loadData(int pageIndex, ProtocolStruct response, boolean isThereError) {
+        ArrayList list = response instanceof GetRacePortalRsp ? ((GetRacePortalRsp) response).getArticleList()
+                : response == null ? null : ((GetArticleListRsp) response).getArticleList();
         updateArticleList(pageIndex, list, list != null && list.size() == PAGE_SIZE, isCacheEnabled(), isThereError);
     }
 
@@ -174,5 +190,99 @@ public class ArticleListFragment extends BaseListFragment {
         } else {
             ArticleDetailActivity.launch(getActivity(), article.getArticleId());
         }
+    }
+
+    /** The loader of a model-based list's answers; null for a list of plain pages. */
+    protected DataLoader buildLoader() {
+        return null;
+    }
+
+    /** A model of the kind the list's answers come in (a cached one of another kind is not shown). */
+    protected BaseModel createModel() {
+        return null;
+    }
+
+    /** The answer shown, with the rows of every page loaded; null before the first. */
+    public BaseModel getModel() {
+        return model;
+    }
+
+    /** Where the model is cached; null: it is not. */
+    protected String getCacheKey() {
+        return null;
+    }
+
+    /** An answer of loadWithKey of a model-based list: data is null when none came (the cached model shows then). */
+    public void deliverResult(int mode, BaseModel data, boolean failed) {
+        Object cached = data != null || model != null || getCacheKey() == null ? null
+                : new DiskCache().get(getCacheKey());
+        if (cached != null && createModel() != null && cached.getClass() == createModel().getClass()) {
+            data = (BaseModel) cached;
+            failed = false;
+        }
+        if (data != null && mode == MODE_MORE && model != null) {
+            dataLoader.append(model, data);
+        } else if (data != null) {
+            model = data;
+        }
+        if (data != null) {
+            onModelChanged();
+        }
+        onModelLoaded(mode, data, failed);
+    }
+
+    /** Shows the rows of a loaded answer. */
+    protected void onModelLoaded(int mode, BaseModel data, boolean failed) {
+        setState(failed ? stateError : stateLoaded);
+        updateArticleList(mode, data == null ? null : dataLoader.getArticleList(data),
+                data != null && dataLoader.hasMore(data), isCacheEnabled(), failed);
+    }
+
+    /** Keeps the model, changed here or newly loaded, in the cache. */
+    public void onModelChanged() {
+        if (getCacheKey() != null && model != null) {
+            new DiskCache().put(getCacheKey(), model);
+        }
+    }
+
+    protected boolean hasContent() {
+        return !getDataList().isEmpty();
+    }
+
+    @Override
+    protected boolean shouldShowContent() {
+        return hasContent();
+    }
+
+    /** Whether what shows can stay without a new load. */
+    protected boolean hasValidCache() {
+        return hasContent();
+    }
+
+    /** Loads the first page again unless what shows may stay (or a load runs). */
+    protected void checkRefresh() {
+        if (getView() != null && !isRefreshing() && !hasValidCache()) {
+            refresh();
+        }
+    }
+
+    /** Whether the list shows the channel's categories above its rows (these lists show none). */
+    protected boolean isCategoryEnabled() {
+        return false;
+    }
+
+    /** Whether the list shows a banner above its rows (these lists show none). */
+    protected boolean isBannerEnabled() {
+        return false;
+    }
+
+    /** Adds a view that stays at the bottom of the page, over the list. */
+    protected void addBottomView(ViewGroup container) {
+    }
+
+    @Override
+    protected void initViews(ViewGroup root) {
+        super.initViews(root);
+        addBottomView(root);
     }
 }

@@ -38,6 +38,9 @@ public abstract class BaseListFragment extends LoadingStateFragment implements I
     private boolean loadingMore;
 
     private int fragmentType;
+    /** The inflater of the page's views, while onCreateView runs and after. */
+    protected LayoutInflater inflater;
+    protected final PullRefreshHelper pullRefreshHelper = new PullRefreshHelper();
 
     protected abstract ImageListAdapter createAdapter();
 
@@ -63,8 +66,8 @@ public abstract class BaseListFragment extends LoadingStateFragment implements I
         if (page.getContentView() instanceof ListView) {
             listView = (ListView) page.getContentView();
         }
-        loader = page.createLoader(isRefreshEnabled() && isHeaderEnabled(), isLoadMoreEnabled()
-                && isFooterEnabled());
+        this.inflater = inflater;
+        loader = onCreateHeader();
         loader.setCallback(this);
         loader.setPullEnabled(isRefreshEnabled());
         loader.setScrollCallback(this);
@@ -75,6 +78,24 @@ public abstract class BaseListFragment extends LoadingStateFragment implements I
         initViews(root);
         attachReloadView(root);
         return root;
+    }
+
+    /** Makes the pull to refresh of the list; a subclass with a header row of its own wraps it. */
+    protected PullRefreshController onCreateHeader() {
+        return page.createLoader(isRefreshEnabled() && isHeaderEnabled(), isLoadMoreEnabled()
+                && isFooterEnabled());
+    }
+
+    /** Joins a subclass's own header and footer rows to the list. */
+    protected class PullRefreshHelper {
+        /** The pull to refresh of a list whose first row is header. */
+        public PullRefreshController wrap(View header) {
+            return page.createLoaderWithHeader(header);
+        }
+
+        public void addFooter(View footer) {
+            page.addFooterView(footer);
+        }
     }
 
     /** Adds the subclass's own views to the page. */

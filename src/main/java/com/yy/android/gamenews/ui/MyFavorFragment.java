@@ -99,7 +99,7 @@ public class MyFavorFragment extends ArticleListFragment {
 	
 
 	@Override
-	protected void loadData(int pageIndex, ProtocolStruct pageRequest, boolean isThereError) {
+	public void loadData(int pageIndex, ProtocolStruct pageRequest, boolean isThereError) {
 		loadData(pageIndex, (GetFavArticleListRsp) pageRequest, isThereError);
 	}
 

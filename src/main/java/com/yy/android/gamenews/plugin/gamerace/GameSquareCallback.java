@@ -21,14 +21,14 @@ class GameSquareCallback extends RequestCallback {
     }
 
     public void onSquareLoaded(GetRacePortalRsp rsp) {
-        fragment.onLoadFinished(page, rsp, false);
+        fragment.loadData(page, rsp, false);
     }
 
     @Override
     public void onError(Exception e) {
         // The load is finished with no data first; the error toast shows only for a non-null
         // exception.
-        fragment.onLoadFinished(page, null, false);
+        fragment.loadData(page, null, false);
         if (e != null) {
             ToastUtil.showToast(R.string.http_error);
         }

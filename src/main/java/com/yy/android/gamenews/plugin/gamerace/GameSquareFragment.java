@@ -1,26 +1,25 @@
 package com.yy.android.gamenews.plugin.gamerace;
 
-import com.duowan.codec.model.Struct;
 import com.duowan.gamenews.ArticleInfo;
 import com.duowan.gamenews.GetRacePortalRsp;
-import com.yy.android.gamenews.data.ArticleDataAdapter;
-import com.yy.android.gamenews.data.DataAdapter;
+import com.duowan.protocol.core.ProtocolStruct;
 import com.yy.android.gamenews.net.RacePortalRequester;
 import com.yy.android.gamenews.ui.ArticleListFragment;
+import com.yy.android.gamenews.ui.dialogs.ImageListAdapter;
 import com.yy.android.gamenews.util.EventPoster;
 
 public class GameSquareFragment extends ArticleListFragment {
-    protected ArticleDataAdapter createArticleAdapter() {
-        return new ArticleDataAdapter();
+    protected ImageListAdapter createArticleAdapter() {
+        return super.createAdapter();
     }
 
     @Override
-    protected String getCategoryName() {
+    protected String getRefreshKey() {
         return "gamesquare";
     }
 
     @Override
-    protected void requestSquare(int page, Object request) {
+    protected void loadWithKey(int page, Object request) {
         // The request object must be a String.
         RacePortalRequester.requestRacePortal(new GameSquareCallback(this, getActivity(), page), (String)request, page);
     }
@@ -55,7 +54,7 @@ public class GameSquareFragment extends ArticleListFragment {
     }
 
     @Override
-    protected Struct createRequest() {
+    protected ProtocolStruct createRequest() {
         // The request is an empty GetRacePortalRsp unless createSquareRequest is overridden.
         return createSquareRequest();
     }
@@ -65,12 +64,12 @@ public class GameSquareFragment extends ArticleListFragment {
     }
 
     @Override
-    protected DataAdapter createDataAdapter() {
+    protected ImageListAdapter createAdapter() {
         return createArticleAdapter();
     }
 
     @Override
-    protected boolean supportsPaging() {
+    protected boolean isLoadMoreEnabled() {
         return false;
     }
 }

@@ -95,7 +95,7 @@ public class RaceTopicFragment extends
 	}
 
 	@Override
-	protected void requestData(int resultMode, Object channelId) {
+	protected void loadWithKey(int resultMode, Object channelId) {
 		if (topicId >= 0)
 			RaceTopicRequester.requestRaceTopic(new RaceTopicCallback(this, getActivity(), resultMode),
 			        topicId, (String) channelId, resultMode);

@@ -144,7 +144,7 @@ public class UnionInfoFragment extends ArticleListFragment implements
     }
 
     @Override
-    protected void requestData(int mode, Object unionId) {
+    protected void loadWithKey(int mode, Object unionId) {
         if (union != null)
             UnionRequester.requestUnionInfo(
                     new UnionInfoCallback(this, getActivity(), mode), union.getId(), (String) unionId, mode);
