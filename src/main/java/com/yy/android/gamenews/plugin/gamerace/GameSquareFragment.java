@@ -1,8 +1,8 @@
 package com.yy.android.gamenews.plugin.gamerace;
 
+import com.duowan.codec.model.Struct;
 import com.duowan.gamenews.ArticleInfo;
 import com.duowan.gamenews.GetRacePortalRsp;
-import com.duowan.protocol.core.ProtocolStruct;
 import com.yy.android.gamenews.net.RacePortalRequester;
 import com.yy.android.gamenews.ui.ArticleListFragment;
 import com.yy.android.gamenews.ui.dialogs.ImageListAdapter;
@@ -54,7 +54,7 @@ public class GameSquareFragment extends ArticleListFragment {
     }
 
     @Override
-    protected ProtocolStruct createRequest() {
+    protected Struct createRequest() {
         // The request is an empty GetRacePortalRsp unless createSquareRequest is overridden.
         return createSquareRequest();
     }
