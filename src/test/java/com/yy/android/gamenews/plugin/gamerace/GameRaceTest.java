@@ -227,6 +227,8 @@ public class GameRaceTest {
         assertEquals(UnionRaceTopicActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(1L, intent.getLongExtra(UnionRaceTopicActivity.EXTRA_TOPIC_ID, 0));
         list.performItemClick(null, positionOf(list, 11), 0);
+        // A personal topic opens, then the base handling opens the article too (the most recent first).
+        nextStarted(activity);
         assertEquals(2L, nextStarted(activity).getLongExtra(PersonalRaceTopicActivity.EXTRA_PERSONAL_RACE_TOPIC, 0));
         assertTrue(MobclickAgent.events.toString().contains("click_race_portal"));
     }
