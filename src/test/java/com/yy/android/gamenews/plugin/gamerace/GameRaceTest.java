@@ -21,6 +21,7 @@ import com.duowan.gamenews.UnionInfo;
 import com.umeng.analytics.MobclickAgent;
 import com.yy.android.gamenews.R;
 import com.yy.android.gamenews.event.UnionSupportEvent;
+import com.yy.android.gamenews.ui.MainActivity;
 import com.yy.android.gamenews.util.DiskCache;
 
 import java.net.ServerSocket;
@@ -33,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import de.greenrobot.event.EventBus;
@@ -44,6 +46,8 @@ import server.GameNewsServer;
 public class GameRaceTest {
 
     private GameNewsServer server;
+    private ActivityController<MainActivity> start;
+    private MainActivity main;
 
     @Before
     public void startServer() throws Exception {
@@ -53,6 +57,9 @@ public class GameRaceTest {
 
     @After
     public void stopServer() {
+        if (start != null) {
+            start.destroy();
+        }
         server.stop();
         System.clearProperty("gamenews.server");
     }
@@ -71,14 +78,39 @@ public class GameRaceTest {
         return activity;
     }
 
+    /** Starts the main screen (product 4) and selects its race tab (index 2). */
+    private RaceTabsFragment raceTab() {
+        start = Robolectric.buildActivity(MainActivity.class).setup();
+        main = start.get();
+        ((ViewGroup) main.findViewById(R.id.tab)).getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RaceTabsFragment tab = null;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            tab = fragment instanceof RaceTabsFragment ? (RaceTabsFragment) fragment : tab;
+        }
+        return tab;
+    }
+
+    /** The race tab's page index, shown. */
+    private <T extends Fragment> T page(int index, Class<T> type) {
+        RaceTabsFragment tab = raceTab();
+        ((ViewPager) tab.getView().findViewById(R.id.pager)).setCurrentItem(index);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment page : tab.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(page)) {
+                return type.cast(page);
+            }
+        }
+        throw new AssertionError("no page " + type);
+    }
+
     static Intent nextStarted(FragmentActivity activity) {
         return shadowOf(activity).getNextStartedActivity();
     }
 
     @Test
     public void raceTabShowsThreeTitledPagesAndLogsThem() throws Exception {
-        FragmentActivity activity = host(new RaceTabsFragment());
-        ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+        ViewPager pager = (ViewPager) raceTab().getView().findViewById(R.id.pager);
         assertEquals(3, pager.getAdapter().getCount());
         assertEquals("广场", pager.getAdapter().getPageTitle(0));
         pager.setCurrentItem(1);
@@ -89,8 +121,7 @@ public class GameRaceTest {
 
     @Test
     public void unionListsAreRankedPagedCachedAndOpenAUnion() throws Exception {
-        final UnionTabFragment tabs = new UnionTabFragment();
-        FragmentActivity activity = host(tabs);
+        final UnionTabFragment tabs = page(1, UnionTabFragment.class);
         final RaceListFragment top = (RaceListFragment) tabs.getChildFragmentManager().findFragmentByTag("0");
         await(() -> top.getDataList().size() == 10);
         ListView list = (ListView) top.getListView();
@@ -108,7 +139,7 @@ public class GameRaceTest {
         await(() -> other.getDataList().size() == 12);
 
         top.onItemClick(list, top.getAdapter(), row, 1, 1);
-        Intent intent = nextStarted(activity);
+        Intent intent = nextStarted(main);
         assertEquals(UnionInfoActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("星辰联盟", ((UnionInfo) intent.getSerializableExtra(UnionInfoActivity.EXTRA_UNION)).getName());
     }
@@ -122,8 +153,7 @@ public class GameRaceTest {
         try (ServerSocket closed = new ServerSocket(0)) {
             System.setProperty("gamenews.server", "http://127.0.0.1:" + closed.getLocalPort());
         }
-        UnionTabFragment tabs = new UnionTabFragment();
-        host(tabs);
+        UnionTabFragment tabs = page(1, UnionTabFragment.class);
         final RaceListFragment top = (RaceListFragment) tabs.getChildFragmentManager().findFragmentByTag("0");
         await(() -> top.getDataList().size() == 1);
         assertEquals("缓存联盟", ((UnionInfo) top.getDataList().get(0)).getName());
@@ -131,18 +161,17 @@ public class GameRaceTest {
 
     @Test
     public void raceTopicsListOnePageAndOpenByType() throws Exception {
-        final WonderfulRaceListFragment topics = new WonderfulRaceListFragment();
-        FragmentActivity activity = host(topics);
+        final WonderfulRaceListFragment topics = page(2, WonderfulRaceListFragment.class);
         await(() -> topics.getDataList().size() == 4);
         ListView list = (ListView) topics.getListView();
         View union = topics.getAdapter().getView(0, null, list);
         assertEquals("联盟争霸赛", ((TextView) union.findViewById(R.id.wondlerful_race_title)).getText());
         union.performClick();
-        Intent intent = nextStarted(activity);
+        Intent intent = nextStarted(main);
         assertEquals(UnionRaceTopicActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(1L, intent.getLongExtra(UnionRaceTopicActivity.EXTRA_TOPIC_ID, 0));
         topics.getAdapter().getView(1, null, list).performClick();
-        intent = nextStarted(activity);
+        intent = nextStarted(main);
         assertEquals(PersonalRaceTopicActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(2L, intent.getLongExtra(PersonalRaceTopicActivity.EXTRA_PERSONAL_RACE_TOPIC, 0));
         assertTrue(MobclickAgent.events.toString().contains("click_race_topic"));
@@ -178,12 +207,11 @@ public class GameRaceTest {
 
     @Test
     public void aUnionRaceTopicListsItsUnionsAndOpensOne() throws Exception {
-        WonderfulRaceListFragment topics = new WonderfulRaceListFragment();
-        FragmentActivity from = host(topics);
+        WonderfulRaceListFragment topics = page(2, WonderfulRaceListFragment.class);
         await(() -> topics.getDataList().size() == 4);
         topics.getAdapter().getView(0, null, (ListView) topics.getListView()).performClick();
         final UnionRaceTopicActivity activity = Robolectric.buildActivity(UnionRaceTopicActivity.class,
-                nextStarted(from)).setup().get();
+                nextStarted(main)).setup().get();
         final ListView list = (ListView) activity.findViewById(R.id.listview);
         await(() -> list.getAdapter().getCount() == 13);
         assertEquals("联盟争霸赛", ((TextView) activity.findViewById(R.id.actionbar_title)).getText());
@@ -218,18 +246,17 @@ public class GameRaceTest {
 
     @Test
     public void racePortalOpensItsItemsByType() throws Exception {
-        GameSquareFragment square = new GameSquareFragment();
-        FragmentActivity activity = host(square);
+        GameSquareFragment square = page(0, GameSquareFragment.class);
         final ListView list = findList(square.getView());
         await(() -> positionOf(list, 11) >= 0);
         list.performItemClick(null, positionOf(list, 10), 0);
-        Intent intent = nextStarted(activity);
+        Intent intent = nextStarted(main);
         assertEquals(UnionRaceTopicActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(1L, intent.getLongExtra(UnionRaceTopicActivity.EXTRA_TOPIC_ID, 0));
         list.performItemClick(null, positionOf(list, 11), 0);
         // A personal topic opens, then the base handling opens the article too (the most recent first).
-        nextStarted(activity);
-        assertEquals(2L, nextStarted(activity).getLongExtra(PersonalRaceTopicActivity.EXTRA_PERSONAL_RACE_TOPIC, 0));
+        nextStarted(main);
+        assertEquals(2L, nextStarted(main).getLongExtra(PersonalRaceTopicActivity.EXTRA_PERSONAL_RACE_TOPIC, 0));
         assertTrue(MobclickAgent.events.toString().contains("click_race_portal"));
     }
 
@@ -244,12 +271,11 @@ public class GameRaceTest {
 
     @Test
     public void aUnionIsSupportedOnce() throws Exception {
-        UnionTabFragment tabs = new UnionTabFragment();
-        FragmentActivity from = host(tabs);
+        UnionTabFragment tabs = page(1, UnionTabFragment.class);
         final RaceListFragment top = (RaceListFragment) tabs.getChildFragmentManager().findFragmentByTag("0");
         await(() -> top.getDataList().size() == 10);
         top.onItemClick(top.getListView(), top.getAdapter(), null, 1, 1);
-        Intent open = nextStarted(from);
+        Intent open = nextStarted(main);
         UnionInfoActivity activity = Robolectric.buildActivity(UnionInfoActivity.class, open).setup().get();
         final TextView count = (TextView) activity.findViewById(R.id.tv_support_count);
         await(() -> "955".equals(count.getText().toString()));
@@ -274,12 +300,11 @@ public class GameRaceTest {
 
     @Test
     public void aPersonalRaceTopicShowsItsHeaderAndArticles() throws Exception {
-        WonderfulRaceListFragment topics = new WonderfulRaceListFragment();
-        FragmentActivity from = host(topics);
+        WonderfulRaceListFragment topics = page(2, WonderfulRaceListFragment.class);
         await(() -> topics.getDataList().size() == 4);
         topics.getAdapter().getView(1, null, (ListView) topics.getListView()).performClick();
         final PersonalRaceTopicActivity activity = Robolectric.buildActivity(PersonalRaceTopicActivity.class,
-                nextStarted(from)).setup().get();
+                nextStarted(main)).setup().get();
         final TextView title = (TextView) activity.findViewById(R.id.actionbar_title);
         await(() -> "个人排位挑战赛".equals(title.getText().toString()));
         assertEquals("已有1280人参与", ((TextView) activity.findViewById(R.id.race_topic_banner_txt)).getText().toString());
