@@ -12,6 +12,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.RadioButton;
@@ -24,7 +25,7 @@ import com.duowan.protocol.Param;
 import com.duowan.protocol.ParamGroup;
 import com.yy.android.gamenews.R;
 import com.yy.android.gamenews.event.GameEvent;
-import com.yy.android.gamenews.plugin.PluginLauncher;
+import com.yy.android.gamenews.ui.MainActivity;
 import com.yy.android.gamenews.util.DiskCache;
 
 import java.lang.reflect.Field;
@@ -44,7 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 import de.greenrobot.event.EventBus;
 import server.GameNewsServer;
 
-/** The car port (product 7), from the launcher of plugin 1001 on, against the server replacement. */
+/** The car port (product 7), from the right button of the main screen's tab 1 on, against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class CartPortTest {
 
@@ -95,10 +96,11 @@ public class CartPortTest {
     /** The activity started last. */
     static ActivityController<? extends FragmentActivity> last;
 
-    /** Opens the car port as ChannelStorageTab's right button does. */
+    /** Starts product 7's main screen, selects its tab 1 (ChannelStorageTab) and presses the right button. */
     static BrandTabFragment openCarPort() {
-        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        PluginLauncher.launch(main, 1001);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewGroup) main.findViewById(R.id.tab)).getChildAt(1).performClick();
+        main.findViewById(R.id.actionbar_right).performClick();
         return (BrandTabFragment) follow(main).getSupportFragmentManager().getFragments().get(0);
     }
 
