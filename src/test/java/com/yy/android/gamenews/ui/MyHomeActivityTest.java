@@ -127,7 +127,8 @@ public class MyHomeActivityTest {
     public void settingsCacheAndTheManualUpdateCheck() throws Exception {
         MyHomeActivity home = Robolectric.buildActivity(MyHomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(((android.widget.CompoundButton) home.findViewById(R.id.my_notify_switch)).isChecked());
+        // The settings come from a background task: wait until it has set the switch.
+        idleUntil(() -> ((android.widget.CompoundButton) home.findViewById(R.id.my_notify_switch)).isChecked());
         home.findViewById(R.id.my_notify_switch).performClick();
         assertFalse(UserManager.getInstance().isNotifyEnabled());
 
