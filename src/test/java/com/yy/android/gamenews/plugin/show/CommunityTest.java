@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,6 +34,7 @@ import com.yy.android.gamenews.event.TopicAddedEvent;
 import com.yy.android.gamenews.ui.ArticleTestServer;
 import com.yy.android.gamenews.ui.BaseListFragment;
 import com.yy.android.gamenews.ui.ImageZoomDetailViewerActivity;
+import com.yy.android.gamenews.ui.MainActivity;
 import com.yy.android.gamenews.ui.view.ActionBar;
 import com.yy.android.gamenews.util.DiskCache;
 import com.yy.android.gamenews.util.UserManager;
@@ -46,12 +46,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.Callable;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The community tab's jobs against the server replacement. */
@@ -79,11 +81,28 @@ public class CommunityTest {
         view.performItemClick(null, view.getHeaderViewsCount() + position, 0);
     }
 
+    private ActivityController<MainActivity> start;
+    private MainActivity main;
+
+    @After
+    public void closeMain() {
+        if (start != null) {
+            start.destroy();
+        }
+    }
+
+    /** Starts the main screen (product 4) and selects its community tab (index 3). */
     private ShowFragmentFactory showCommunity() throws Exception {
-        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
-        final ShowFragmentFactory community = (ShowFragmentFactory) ShowFragmentFactory.create();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, community).commitNow();
-        await(() -> ((ViewGroup) community.tabStrip).getChildCount() == 2);
+        start = Robolectric.buildActivity(MainActivity.class).setup();
+        main = start.get();
+        ((ViewGroup) main.findViewById(R.id.tab)).getChildAt(3).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShowFragmentFactory community = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            community = f instanceof ShowFragmentFactory ? (ShowFragmentFactory) f : community;
+        }
+        final ViewGroup strip = (ViewGroup) community.tabStrip;
+        await(() -> strip.getChildCount() == 2);
         return community;
     }
 
@@ -228,8 +247,11 @@ public class CommunityTest {
 
     @Test
     public void menuButtonOffersTheTagListThroughTheLoginPrompt() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TopicListActivity.class).putExtra("tag_id", 1);
-        TopicListActivity tagTopics = Robolectric.buildActivity(TopicListActivity.class, intent).setup().get();
+        final BaseListFragment hot = page(showCommunity(), 1);
+        await(() -> hot.getDataList().size() == 3);
+        ((AdapterView) hot.getListView()).performItemClick(null, 0, 0);
+        TopicListActivity tagTopics = Robolectric.buildActivity(TopicListActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
         tagTopics.findViewById(R.id.actionbar_right).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(null, shadowOf(tagTopics).getNextStartedActivity());
@@ -248,7 +270,10 @@ public class CommunityTest {
         final BaseListFragment square = page(showCommunity(), 0);
         await(() -> square.getDataList().size() == 3);
         UserManager.getInstance().setLoginSource(3);
-        final TagListActivity tags = Robolectric.buildActivity(TagListActivity.class).setup().get();
+        ((ActionBar) main.findViewById(R.id.actionbar)).findViewById(R.id.actionbar_right).performClick();
+        Intent newPost = shadowOf(main).getNextStartedActivity();
+        assertEquals(TagListActivity.class.getName(), newPost.getComponent().getClassName());
+        final TagListActivity tags = Robolectric.buildActivity(TagListActivity.class, newPost).setup().get();
         final BaseListFragment list = (BaseListFragment) tags.getSupportFragmentManager().getFragments().get(0);
         await(() -> list.getDataList().size() == 3);
         click(list, 2);
