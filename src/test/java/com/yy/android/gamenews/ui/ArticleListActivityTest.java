@@ -4,17 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.TextView;
 
 import com.duowan.gamenews.ArticleInfo;
-import com.duowan.gamenews.Channel;
 import com.yy.android.gamenews.R;
 import com.yy.android.gamenews.api.ArticleCollectApi;
 import com.yy.android.gamenews.util.UserManager;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -22,6 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import server.GameNewsServer;
 
 /** A channel's article list, as the square tab's entry opens it, and the favourites list. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,12 +37,24 @@ public class ArticleListActivityTest {
 
     @Test
     public void loadsRefreshesHintsAddsTheChannelAndGoesBack() throws Exception {
-        Channel channel = new Channel();
-        channel.setId(1);
-        channel.setName("英雄联盟");
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        ArticleListActivity.start(from, channel);
-        Intent intent = shadowOf(from).getNextStartedActivity();
+        // The server's data with its promoted entry made channel 1's articles (type 1), which the
+        // user has no channels yet.
+        Path dir = Files.createTempDirectory("server");
+        for (File file : new File("stubs/server").listFiles((d, name) -> name.endsWith(".txt"))) {
+            Files.copy(file.toPath(), dir.resolve(file.getName()));
+        }
+        Path data = dir.resolve("gamenews-data.txt");
+        Files.write(data, new String(Files.readAllBytes(data), StandardCharsets.UTF_8)
+                .replace("active | 2 | 1 | 签到有礼", "active | 1 | 1 | 英雄联盟")
+                .replace("subscribed | 1,4", "").getBytes(StandardCharsets.UTF_8));
+        server.server.stop();
+        server.server = new GameNewsServer(0, data.toString()).start();
+        System.setProperty("gamenews.server", server.server.getUrl());
+        MainActivity main = AppStart.start();
+        View right = main.findViewById(R.id.actionbar_right);
+        AppStart.idleUntil(() -> right.getVisibility() == View.VISIBLE);
+        right.performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
         final ArticleListActivity list = Robolectric.buildActivity(ArticleListActivity.class, intent).setup().get();
         final ArticleListFragment fragment = (ArticleListFragment) list.getSupportFragmentManager()
                 .findFragmentById(R.id.container);
