@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.support.v4.app.DialogFragment;
@@ -38,12 +37,28 @@ public class ArticleDetailActivityTest {
     @Rule
     public ArticleTestServer server = new ArticleTestServer();
 
-    private Activity from;
+    private MainActivity main;
 
+    /** The app, started once a test. */
+    private MainActivity main() throws Exception {
+        if (main == null) {
+            main = AppStart.start();
+        }
+        return main;
+    }
+
+    /** Opens the article as a tap on its row of the headline tab's list does. */
     private ArticleDetailActivity open(long id) throws Exception {
-        from = Robolectric.buildActivity(Activity.class).setup().get();
-        ArticleDetailActivity.launch(from, id);
-        Intent intent = shadowOf(from).getNextStartedActivity();
+        final MainActivity main = main();
+        AppStart.idleUntil(() -> ContentFragmentTest.currentList(main) != null
+                && ContentFragmentTest.currentList(main).getDataList().size() > 0);
+        ProfileFragment list = ContentFragmentTest.currentList(main);
+        int row = 0;
+        while (((ArticleInfo) list.getAdapter().getItem(row)).getArticleId() != id) {
+            row++;
+        }
+        list.onItemClick(list.getListView(), list.getAdapter(), null, row, 0);
+        Intent intent = shadowOf(main).getNextStartedActivity();
         final ArticleDetailActivity detail = Robolectric.buildActivity(ArticleDetailActivity.class, intent).setup().get();
         ArticleTestServer.idleUntil(() -> detail.article != null);
         return detail;
@@ -143,6 +158,7 @@ public class ArticleDetailActivityTest {
 
     @Test
     public void aFlingPastTheEndOpensTheNextArticleOfTheList() throws Exception {
+        main();
         ArticleNavigator.getInstance().setArticles(new ArrayList(Arrays.asList(info(101), info(103), info(104))));
         ArticleDetailActivity detail = open(103);
         WebView web = (WebView) detail.findViewById(R.id.webview);

@@ -34,7 +34,7 @@ public class ContentFragmentTest {
         server.stop();
     }
 
-    private static ProfileFragment currentList(MainActivity main) {
+    static ProfileFragment currentList(MainActivity main) {
         ContentFragment content = (ContentFragment) main.getSupportFragmentManager()
                 .findFragmentByTag(main.getString(R.string.square));
         for (android.support.v4.app.Fragment page : content.getChildFragmentManager().getFragments()) {
