@@ -16,6 +16,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.support.v4.content.FileProvider;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -23,10 +24,14 @@ import com.duowan.gamenews.StoreAppInfo;
 import com.yy.android.gamenews.R;
 import com.yy.android.gamenews.service.DistributeSyncService;
 import com.yy.android.gamenews.service.FileDownloadService;
+import com.yy.android.gamenews.ui.AppWebFragmentActivity;
+import com.yy.android.gamenews.ui.LoginYYActivity;
 import com.yy.android.gamenews.util.DownloadNotifier;
+import com.yy.android.gamenews.util.UserManager;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -87,16 +92,27 @@ public class DistributionListActivityTest {
         assertTrue("timed out", condition.call());
     }
 
-    /** The list as the web page's distributionApp() opens it, once its apps are shown. */
-    private DistributionListActivity open() throws Exception {
-        Activity web = Robolectric.buildActivity(Activity.class).setup().get();
-        DistributionListActivity.start(web, "h5");
+    /** The web event page's JavaScript call distributionApp(), and the screen it starts. */
+    private Intent distributionApp() throws Exception {
+        AppWebFragmentActivity web = Robolectric.buildActivity(AppWebFragmentActivity.class,
+                new Intent().putExtra("url", server.getUrl() + "/web/event")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Object js = shadowOf((WebView) web.findViewById(R.id.web_view)).getJavascriptInterface("GameNews");
+        Method call = js.getClass().getMethod("distributionApp");
+        call.setAccessible(true); // the bridge's class is the web page's, not public
+        call.invoke(js);
         Intent intent = shadowOf(web).getNextStartedActivity();
         while (intent.getComponent() == null) { // an install started before
             intent = shadowOf(web).getNextStartedActivity();
         }
-        final DistributionListActivity list = Robolectric.buildActivity(DistributionListActivity.class, intent)
-                .setup().get();
+        return intent;
+    }
+
+    /** The list as the web page's distributionApp() opens it when logged in, once its apps are shown. */
+    private DistributionListActivity open() throws Exception {
+        UserManager.getInstance().setLoginSource(3);
+        final DistributionListActivity list = Robolectric.buildActivity(DistributionListActivity.class,
+                distributionApp()).setup().get();
         idleUntil(() -> list.fragment.getDataList().size() == 3);
         return list;
     }
@@ -128,6 +144,7 @@ public class DistributionListActivityTest {
     @Test
     public void listShowsTheServersAppsBalanceAndStateThenTheCacheAndCloses() throws Exception {
         startServer("");
+        assertEquals(LoginYYActivity.class.getName(), distributionApp().getComponent().getClassName());
         DistributionListActivity list = open();
         assertEquals("像素冒险", ((StoreAppInfo) list.fragment.getDataList().get(0)).getName());
         assertEquals("赚50T豆", button(list, 0).getText().toString());
