@@ -21,6 +21,9 @@ public class ArticlePagerAdapter extends TabFragmentAdapter {
     public Fragment createFragment(int position) {
         // The channel at position is assumed non-null here, unlike in getPageTitle.
         Channel ch = (Channel) getItemAt(position);
+        if (ch.getId() == 99) {
+            return MyFavorFragment.newInstance();
+        }
         // The page size is 30, or 20 for channel id 100 when owner.type is 1001.
         int defalutPageSize = 30;
         if (owner.type == 1001

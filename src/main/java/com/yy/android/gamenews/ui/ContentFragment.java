@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.duowan.gamenews.ArticleInfo;
 import com.yy.android.gamenews.event.GameEvent;
+import com.yy.android.gamenews.ui.channel.ChannelPagerFragment;
 import com.yy.android.gamenews.util.UserManager;
 
 import java.util.List;
@@ -17,7 +18,8 @@ import java.util.List;
 /**
  * Channels in a pager, one article list (ProfileFragment) a page: type 1001 (the headline tab)
  * shows the headline channels of the start data, with the top article in a bar above them; other
- * types show the user's channels. Without channels the reload view shows.
+ * types show the favourites (MyFavorFragment) then the user's channels. Without channels the
+ * headline tab shows the reload view.
  */
 public class ContentFragment extends ViewPagerFragment implements View.OnClickListener {
     int type;
@@ -35,7 +37,8 @@ public class ContentFragment extends ViewPagerFragment implements View.OnClickLi
     protected android.support.v4.view.PagerAdapter createPagerAdapter() {
         adapter = new ArticlePagerAdapter(this, getChildFragmentManager());
         UserManager store = UserManager.getInstance();
-        adapter.setItems(type == 1001 ? store.getChannelList() : store.getFavChannelList());
+        adapter.setItems(type == 1001 ? store.getChannelList()
+                : ChannelPagerFragment.buildChannelList(store, getActivity()));
         return adapter;
     }
 

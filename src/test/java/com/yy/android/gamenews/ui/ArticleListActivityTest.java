@@ -91,9 +91,20 @@ public class ArticleListActivityTest {
             }
         }, 104, com.duowan.gamenews.FavType.ADD);
         ArticleTestServer.idleUntil(() -> done[0]);
-        final MyFavorFragment favourites = MyFavorFragment.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, favourites).commitNow();
-        ArticleTestServer.idleUntil(() -> favourites.getDataList().size() == 1);
-        assertEquals(104, ((ArticleInfo) favourites.getDataList().get(0)).getArticleId());
+        // Product 5's tab 1 is the news pager of the user's channels, the favourites its page 0.
+        System.setProperty("gamenews.product", "5");
+        try {
+            MainActivity main = AppStart.start();
+            ((android.view.ViewGroup) main.findViewById(R.id.tab)).getChildAt(1).performClick();
+            final ContentFragment mine = (ContentFragment) main.getSupportFragmentManager()
+                    .findFragmentByTag(main.getString(R.string.mine));
+            final String page0 = "android:switcher:" + R.id.pager + ":0";
+            AppStart.idleUntil(() -> mine.getChildFragmentManager().findFragmentByTag(page0) != null);
+            final MyFavorFragment favourites = (MyFavorFragment) mine.getChildFragmentManager().findFragmentByTag(page0);
+            ArticleTestServer.idleUntil(() -> favourites.getDataList().size() == 1);
+            assertEquals(104, ((ArticleInfo) favourites.getDataList().get(0)).getArticleId());
+        } finally {
+            System.clearProperty("gamenews.product");
+        }
     }
 }

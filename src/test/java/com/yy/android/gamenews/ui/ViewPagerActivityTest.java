@@ -56,6 +56,8 @@ public class ViewPagerActivityTest {
         EventBus.getDefault().post(elsewhere);
         assertNull(spinner.getAnimation());
 
+        // page 0 is the favourites, which are not refreshed; a channel's page is
+        pager.mFragment.pager.setCurrentItem(1, false);
         pager.findViewById(R.id.actionbar_title_layout).performClick();
         assertNotNull(spinner.getAnimation());
         AppStart.idleUntil(() -> spinner.getAnimation() == null);

@@ -1,5 +1,6 @@
 package com.yy.android.gamenews.ui.channel;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.view.PagerAdapter;
 import android.view.View;
@@ -13,6 +14,7 @@ import com.yy.android.gamenews.event.RefreshChannelEvent;
 import com.yy.android.gamenews.ui.ViewPagerFragment;
 import com.yy.android.gamenews.util.PushDataSaver;
 import com.yy.android.gamenews.util.ClipboardUtil;
+import com.yy.android.gamenews.util.UserManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,14 +26,14 @@ public class ChannelPagerFragment extends ViewPagerFragment {
   Channel channel;
 
   private List getChannelList() {
-    return buildChannelList();
+    return buildChannelList(helper, getActivity());
   }
 
   /**
    * Always returns at least one entry: the id 99 placeholder at index 0, followed by any cached
    * favourites.
    */
-  private List buildChannelList() {
+  public static List buildChannelList(UserManager helper, Context context) {
     List<Channel> list = new ArrayList<Channel>();
 
     List favChannelList = helper.getFavChannelList();
@@ -41,7 +43,7 @@ public class ChannelPagerFragment extends ViewPagerFragment {
     // Either hand the channels over for pushing or keep them cached under the push key
     if (favChannelList != null && favChannelList.size() > 0) {
       if (ClipboardUtil.isWifi()) {
-        PushDataSaver.save(getActivity(), favChannelList);
+        PushDataSaver.save(context, favChannelList);
         helper.putString("add_xinge_push_data", "");
       } else {
         // Kept as "id,name_id,..." pairs for NetworkReceiver to add once the network is back
