@@ -95,7 +95,11 @@ public class MyHomeActivityTest {
 
     @Test
     public void qqLoginShowsTheStatusAndTheMessagesThenLogsOut() throws Exception {
-        MyHomeActivity home = Robolectric.buildActivity(MyHomeActivity.class).setup().get();
+        MainActivity main = AppStart.start();
+        main.findViewById(R.id.actionbar_left).performClick();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(MyHomeActivity.class.getName(), opened.getComponent().getClassName());
+        MyHomeActivity home = Robolectric.buildActivity(MyHomeActivity.class, opened).setup().get();
         TextView name = (TextView) home.findViewById(R.id.tv_username);
         assertEquals(View.VISIBLE, home.findViewById(R.id.my_login_layout).getVisibility());
 
