@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import com.yy.android.gamenews.R;
 import com.yy.android.gamenews.ui.view.ActionBar;
+import com.yy.android.gamenews.util.CheckInController;
 import com.yy.android.gamenews.util.UserManager;
 import com.yy.android.gamenews.util.maintab.MainTabBase;
 import com.yy.android.gamenews.util.maintab.MainTabFactory;
@@ -50,6 +51,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         }
         transaction.commit();
         selectTab(savedInstanceState == null ? 0 : savedInstanceState.getInt(KEY_CURRENT_TAB));
+        new CheckInController(this).autoCheckIn();
     }
 
     @Override

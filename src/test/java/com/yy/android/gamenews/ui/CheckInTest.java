@@ -14,7 +14,6 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.yy.android.gamenews.R;
-import com.yy.android.gamenews.util.CheckInController;
 
 import org.junit.After;
 import org.junit.Before;
@@ -61,12 +60,11 @@ public class CheckInTest {
                 .putExtra("web_url", server.getUrl() + "/web/event")).setup().get();
         AppWebJsInterface js = (AppWebJsInterface) shadowOf((WebView) page.findViewById(R.id.web_view))
                 .getJavascriptInterface("GameNews");
-        // The automatic check-in asks once a day: the index it brings marks the day done.
-        CheckInController controller = new CheckInController(page);
-        controller.autoCheckIn();
+        // The main screen's automatic check-in asks once a day: the index it brings marks the day done.
+        AppStart.start();
         Dialog auto = awaitDialog("T豆");
         press(auto, app.getString(R.string.global_cancel));
-        controller.autoCheckIn();
+        Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertSame(auto, ShadowDialog.getLatestDialog());
 
