@@ -101,6 +101,10 @@ public class ContentFragment extends ViewPagerFragment implements View.OnClickLi
         return null;
     }
 
+    public int getCurrentPage() {
+        return pager == null ? 0 : pager.getCurrentItem();
+    }
+
     public void refreshCurrent() {
         ProfileFragment list = getCurrentList();
         if (list != null) {

@@ -2,12 +2,14 @@ package com.yy.android.gamenews.ui;
 
 import android.os.Bundle;
 import android.support.v4.app.FragmentTransaction;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.yy.android.gamenews.R;
 import com.yy.android.gamenews.ui.view.ActionBar;
+import com.yy.android.gamenews.ui.view.SwipeToHomeHandler;
 import com.yy.android.gamenews.util.CheckInController;
 import com.yy.android.gamenews.util.UserManager;
 import com.yy.android.gamenews.util.maintab.MainTabBase;
@@ -25,12 +27,14 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     private final List<MainTabBase> tabs = new ArrayList<MainTabBase>();
     private ActionBar actionBar;
     private int currentTab = -1;
+    private SwipeToHomeHandler swipeToHome;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         actionBar = (ActionBar) findViewById(R.id.actionbar);
+        swipeToHome = new SwipeToHomeHandler(this, new int[] {getResources().getDisplayMetrics().widthPixels});
         LinearLayout tabBar = (LinearLayout) findViewById(R.id.tab);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < MainTabFactory.getTabMode(); i++) {
@@ -72,7 +76,21 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         transaction.show(tabs.get(index).getFragment());
         transaction.commit();
         currentTab = index;
+        swipeToHome.setFragment(tabs.get(index).getFragment());
         tabs.get(index).select();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        swipeToHome.setSwiped(false);
+    }
+
+    /** A swipe to the right on a tab's first page opens the personal centre. */
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        swipeToHome.handleTouch(event, getCurrentTab().getTitle());
+        return super.dispatchTouchEvent(event);
     }
 
     /** The tab shown now. */

@@ -3,7 +3,10 @@ package com.yy.android.gamenews.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -64,5 +67,16 @@ public class MainActivityTest {
         assertTrue(!main.getSupportFragmentManager().findFragmentByTag(square).isVisible());
         assertTrue(tabBar.getChildAt(1).isSelected());
         assertNotNull(((ImageView) main.findViewById(R.id.actionbar_right)).getDrawable());
+    }
+
+    @Test
+    public void swipeToTheRightOnTheFirstPageOpensThePersonalCentre() throws Exception {
+        MainActivity main = AppStart.start();
+        int width = main.getResources().getDisplayMetrics().widthPixels;
+        long now = SystemClock.uptimeMillis();
+        main.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 300, 0));
+        main.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, 10 + width / 2, 310, 0));
+        assertEquals(MyHomeActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }
