@@ -9,7 +9,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
-import com.yy.android.gamenews.R;
 import com.yy.android.gamenews.service.UpdateService;
 import com.yy.android.gamenews.util.DownloadNotifier;
 
@@ -19,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.util.zip.ZipFile;
@@ -44,12 +42,11 @@ public class UpdateTest {
 
     @Test
     public void theOfferedUpdateIsDownloadedAndInstalled() throws Exception {
-        MyHomeActivity home = Robolectric.buildActivity(MyHomeActivity.class).setup().get();
-        home.findViewById(R.id.my_check_update).performClick();
-        MyHomeActivityTest.idleUntil(() -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().isShowing());
+        // The launcher's automatic check offers the server's newer version.
+        WelcomeActivity welcome = AppStart.launch();
         MyHomeActivityTest.pressPositive();
-        Intent download = shadowOf(home).getNextStartedService();
+        Intent download = shadowOf(welcome).getNextStartedService();
+        MainActivity home = AppStart.mainScreen(welcome);
 
         UpdateService service = Robolectric.buildService(UpdateService.class, download).create().get();
         service.onStartCommand(download, 0, 1);
