@@ -130,8 +130,8 @@ public class MyHomeActivityTest {
     @Test
     public void settingsCacheAndTheManualUpdateCheck() throws Exception {
         MyHomeActivity home = Robolectric.buildActivity(MyHomeActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(((android.widget.CompoundButton) home.findViewById(R.id.my_notify_switch)).isChecked());
+        // The settings load in the background (LoadUserInfoTask): the switch shows them when done.
+        idleUntil(() -> ((android.widget.CompoundButton) home.findViewById(R.id.my_notify_switch)).isChecked());
         home.findViewById(R.id.my_notify_switch).performClick();
         assertFalse(UserManager.getInstance().isNotifyEnabled());
 
