@@ -18,8 +18,7 @@ public class ArticleTestServer extends ExternalResource {
 
     @Override
     protected void before() throws Exception {
-        server = new GameNewsServer(0, GameNewsServer.DATA_FILE).start();
-        System.setProperty("gamenews.server", server.getUrl());
+        server = AppStart.startServer();
     }
 
     @Override

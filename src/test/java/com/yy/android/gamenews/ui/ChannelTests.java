@@ -21,8 +21,7 @@ import server.GameNewsServer;
 class ChannelTests {
 
     static GameNewsServer startServer() throws Exception {
-        GameNewsServer server = new GameNewsServer(0, GameNewsServer.DATA_FILE).start();
-        System.setProperty("gamenews.server", server.getUrl());
+        GameNewsServer server = AppStart.startServer();
         return server;
     }
 

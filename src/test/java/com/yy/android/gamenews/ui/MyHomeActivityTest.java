@@ -45,8 +45,7 @@ public class MyHomeActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new GameNewsServer(0, GameNewsServer.DATA_FILE).start();
-        System.setProperty("gamenews.server", server.getUrl());
+        server = AppStart.startServer();
         EventBus.getDefault().register(this);
     }
 

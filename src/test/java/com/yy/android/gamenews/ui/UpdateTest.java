@@ -31,8 +31,7 @@ public class UpdateTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new GameNewsServer(0, GameNewsServer.DATA_FILE).start();
-        System.setProperty("gamenews.server", server.getUrl());
+        server = AppStart.startServer();
     }
 
     @After
