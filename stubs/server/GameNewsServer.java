@@ -71,12 +71,11 @@ public class GameNewsServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         data = new ServerData(dataFile, getUrl());
         data.register(this);
-        ScheduleData.register(this, data.base);
+        ScheduleData.register(this, java.nio.file.Paths.get(dataFile).resolveSibling("schedule-data.txt"), data.base);
         new RaceData(java.nio.file.Paths.get(dataFile).resolveSibling("gamerace-data.txt"), data).register(this);
         new CarData(java.nio.file.Paths.get(dataFile).resolveSibling("cartport-data.txt"), data.base).register(this);
         new ShowFunctions(java.nio.file.Paths.get(dataFile).resolveSibling("show-data.txt"), getUrl()).register(this);
         ArticleFunctions.register(this);
-        new RaceData(java.nio.file.Paths.get(dataFile).resolveSibling("gamerace-data.txt"), data).register(this);
         http.createContext("/api/", this::api);
         http.createContext("/update", this::update);
         http.createContext("/img/", this::image);

@@ -10,7 +10,7 @@ import com.duowan.gamenews.Team;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Paths;
+import java.nio.file.Path;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -34,13 +34,13 @@ class ScheduleData {
     final ArrayList<RaceDate> dates = new ArrayList<>();
     final String stamp;
 
-    static void register(GameNewsServer server, String base) throws IOException {
-        ScheduleData data = new ScheduleData(base);
+    static void register(GameNewsServer server, Path file, String base) throws IOException {
+        ScheduleData data = new ScheduleData(file, base);
         server.register("GetTeamList", (req, s) -> data.teamList(req.get("req", new GetTeamListReq())));
         server.register("GetSchedule", (req, s) -> data.schedule(req.get("stamp", "")));
     }
 
-    ScheduleData(String base) throws IOException {
+    ScheduleData(Path file, String base) throws IOException {
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
         Calendar start = Calendar.getInstance();
         start.set(Calendar.HOUR_OF_DAY, 0);
@@ -48,7 +48,7 @@ class ScheduleData {
         start.set(Calendar.SECOND, 0);
         stamp = day.format(start.getTime());
         Map<String, Team> byId = new HashMap<>();
-        for (String line : Files.readAllLines(Paths.get(GameNewsServer.DATA_FILE).resolveSibling("schedule-data.txt"),
+        for (String line : Files.readAllLines(file,
                 StandardCharsets.UTF_8)) {
             if (line.isEmpty() || line.startsWith("#")) {
                 continue;

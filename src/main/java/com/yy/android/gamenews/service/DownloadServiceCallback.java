@@ -65,7 +65,7 @@ class DownloadServiceCallback implements DownloadCallback {
 
         if (success) {
             // notify success
-            DownloadNotifier.showResult(service, (Integer) downloadTask.tag, service.names.get(downloadTask.tag), downloadTask.fileName, true);
+            DownloadNotifier.showResult(service, (Integer) downloadTask.tag, service.names.get(downloadTask.tag), service.names.get(downloadTask.tag), true);
             Intent intent = new Intent("com.yy.android.gamenews.action.app_downloaded", Uri.parse("package://"));
             intent.putExtra("app_id", (Integer) downloadTask.tag);
             service.sendBroadcast(intent);
@@ -76,7 +76,7 @@ class DownloadServiceCallback implements DownloadCallback {
             }
         } else {
             // notify failure
-            DownloadNotifier.showResult(service, (Integer) downloadTask.tag, service.names.get(downloadTask.tag), downloadTask.fileName, false);
+            DownloadNotifier.showResult(service, (Integer) downloadTask.tag, service.names.get(downloadTask.tag), service.names.get(downloadTask.tag), false);
         }
     }
 }

@@ -198,6 +198,7 @@ public class DistributionListActivityTest {
         assertEquals(1, downloaded.getIntExtra("app_id", 0));
         NotificationManager notifications = app().getSystemService(NotificationManager.class);
         assertEquals("星际赛车", shadowOf(notifications).getNotification(2).extras.getString("android.title"));
+        assertEquals("星际赛车 下载完成", shadowOf(notifications).getNotification(2).extras.getString("android.text"));
     }
 
     @Test
