@@ -5,9 +5,13 @@ import com.duowan.model.CarBrandListResponse;
 import com.duowan.model.CarGroup;
 import com.duowan.model.CarListRequest;
 import com.duowan.model.CarListResponse;
+import com.duowan.protocol.CarDetail;
 import com.duowan.protocol.CarInfo;
+import com.duowan.protocol.CarSummaryRsp;
 import com.duowan.protocol.HotCarListReq;
 import com.duowan.protocol.HotCarListRsp;
+import com.duowan.protocol.Param;
+import com.duowan.protocol.ParamGroup;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -20,8 +24,8 @@ import java.util.Map;
 
 /**
  * The car port plugin's part of the server replacement: brands by initial letter, the cars of a
- * brand in their groups, and the hot models paged by token, in memory, seeded from
- * cartport-data.txt beside the main data file.
+ * brand in their groups, the hot models paged by token, and a car's summary with its models, in
+ * memory, seeded from cartport-data.txt beside the main data file.
  */
 class CarData {
 
@@ -29,18 +33,23 @@ class CarData {
     static class Entry {
         int id, brandId;
         boolean hot;
-        String letter, group, name, price = "";
+        String letter, group, name, price = "", level;
     }
 
     final String base;
     final List<Entry> brands = new ArrayList<>();
     final List<Entry> cars = new ArrayList<>();
+    final Map<Integer, ArrayList<CarDetail>> models = new LinkedHashMap<>();
 
     CarData(Path file, String base) throws IOException {
         this.base = base;
         for (String line : Files.readAllLines(file, StandardCharsets.UTF_8)) {
             if (!line.isEmpty() && !line.startsWith("#")) {
                 String[] f = line.split(" \\| ");
+                if (f[0].equals("model")) {
+                    models.computeIfAbsent(Integer.parseInt(f[1]), k -> new ArrayList<>()).add(model(f));
+                    continue;
+                }
                 Entry e = new Entry();
                 e.id = Integer.parseInt(f[1]);
                 if (f[0].equals("brand")) {
@@ -53,6 +62,7 @@ class CarData {
                     e.group = f[4];
                     e.name = f[5];
                     e.price = f[6];
+                    e.level = f[7];
                     cars.add(e);
                 }
             }
@@ -63,6 +73,28 @@ class CarData {
         server.register("GetCarBrandList", (req, s) -> brandList(req.get("req", new CarBrandListRequest())));
         server.register("GetCarList", (req, s) -> carList(req.get("req", new CarListRequest())));
         server.register("GetHotCarList", (req, s) -> hotCarList(req.get("req", new HotCarListReq())));
+        server.register("GetCarSummary", (req, s) -> carSummary(req.get("carId", 0)));
+    }
+
+    /** A model line: name, price and its groups ("group: name=value, name=value; group: ..."). */
+    static CarDetail model(String[] f) {
+        CarDetail model = new CarDetail();
+        model.name = f[2];
+        model.price = f[3];
+        model.paramGroups = new ArrayList<>();
+        for (String g : f[4].split("; ")) {
+            ParamGroup group = new ParamGroup();
+            group.name = g.substring(0, g.indexOf(": "));
+            group.params = new ArrayList<>();
+            for (String p : g.substring(g.indexOf(": ") + 2).split(", ")) {
+                Param param = new Param();
+                param.name = p.substring(0, p.indexOf('='));
+                param.value = p.substring(p.indexOf('=') + 1);
+                group.params.add(param);
+            }
+            model.paramGroups.add(group);
+        }
+        return model;
     }
 
     CarInfo info(Entry e, String kind) {
@@ -122,5 +154,21 @@ class CarData {
         rsp.pageToken = ServerData.next(req.pageToken, req.count);
         rsp.hasMore = Integer.parseInt(rsp.pageToken) < hot.size() ? 1 : 0;
         return rsp;
+    }
+
+    /** A car's picture, name, level and price with its models (none when it has none listed). */
+    CarSummaryRsp carSummary(int carId) {
+        for (Entry e : cars) {
+            if (e.id == carId) {
+                CarSummaryRsp rsp = new CarSummaryRsp();
+                rsp.name = e.name;
+                rsp.imageUrl = info(e, "car").imageUrl;
+                rsp.level = e.level;
+                rsp.price = e.price;
+                rsp.models = models.getOrDefault(carId, new ArrayList<>());
+                return rsp;
+            }
+        }
+        throw new GameNewsServer.Failure(1, "车型不存在");
     }
 }

@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import com.duowan.android.base.net.RequestCallback;
 import com.duowan.model.CarListRequest;
+import com.duowan.protocol.CarSummaryRsp;
 import com.duowan.net.request.RequestInfo;
 import com.yy.android.gamenews.R;
 import com.yy.android.gamenews.request.RequestHelper;
@@ -35,6 +36,15 @@ public class CarListApi extends RequestHelper {
         // The loading indicator is suppressed. Results arrive through the callback.
         new CarListTask(callback.getActivity(), requestInfo, callback)
                 .setShowLoading(false).start();
+    }
+
+    /**
+     * Get the summary of a car: its picture, level, price and models. Offline, the toast shows and
+     * onError(null) is called at once, as above.
+     */
+    public static void fetchCarSummary(RequestCallback<CarSummaryRsp> callback, int carId) {
+        send(callback.getActivity(), callback, new RequestInfo("GetCarSummary").put("carId", carId),
+                new CarSummaryRsp(), false);
     }
 
 }

@@ -8,9 +8,10 @@ import android.view.ViewGroup;
 import java.util.List;
 
 /**
- * The car detail's pages, one a title: the parameters page ("参配") is a CartDetailFragment; the
- * overview and picture pages have no content of their own in this program and stay blank. Each
- * page the pager holds, new or restored, stands in the owner's fragments map under its title.
+ * The car detail's pages, one a title: the summary page ("综述") is a CartSummaryFragment, the
+ * parameters page ("参配") a CartDetailFragment; the picture page has no content of its own in this
+ * program and stays blank. Each page the pager holds, new or restored, stands in the owner's
+ * fragments map under its title.
  */
 public class TitlePagerAdapter extends FragmentPagerAdapter {
 
@@ -25,7 +26,9 @@ public class TitlePagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        return "参配".equals(titles.get(position)) ? new CartDetailFragment() : new Fragment();
+        Object title = titles.get(position);
+        return "综述".equals(title) ? new CartSummaryFragment()
+                : "参配".equals(title) ? new CartDetailFragment() : new Fragment();
     }
 
     @Override

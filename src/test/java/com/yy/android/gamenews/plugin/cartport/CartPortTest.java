@@ -19,10 +19,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.duowan.model.CarBrandListResponse;
-import com.duowan.protocol.CarDetail;
 import com.duowan.protocol.HotCarListRsp;
-import com.duowan.protocol.Param;
-import com.duowan.protocol.ParamGroup;
 import com.yy.android.gamenews.R;
 import com.yy.android.gamenews.event.GameEvent;
 import com.yy.android.gamenews.ui.MainActivity;
@@ -234,7 +231,7 @@ public class CartPortTest {
     }
 
     @Test
-    public void aHotModelOpensItsDetailWithThreeTabsAndItsParameters() throws Exception {
+    public void aHotModelsSummaryListsItsModelsAndATappedOneShowsItsParameters() throws Exception {
         BrandTabFragment home = openCarPort();
         home.pager.setCurrentItem(1);
         HotCartFragment hot = child(home, HotCartFragment.class);
@@ -249,29 +246,24 @@ public class CartPortTest {
         assertEquals("参配", text(detail.titles.getChildAt(1), R.id.radio_btn));
         assertTrue(((RadioButton) detail.titles.getChildAt(0).findViewById(R.id.radio_btn)).isChecked());
 
-        waitFor(() -> detail.fragments.get("参配") != null
-                && ((Fragment) detail.fragments.get("参配")).getView() != null);
-        CarDetail car = new CarDetail();
-        car.name = "宝马3系 2024款";
-        ParamGroup engine = new ParamGroup();
-        engine.name = "发动机";
-        engine.params = new ArrayList<>();
-        Param power = new Param();
-        power.name = "最大功率";
-        power.value = "135kW";
-        engine.params.add(power);
-        car.paramGroups = new ArrayList<>();
-        car.paramGroups.add(engine);
-        detail.onMessage(1001, car);
-        detail.onMessage(1002, null);
+        // 综述: the car over its three models; the first model's parameters are on 参配.
+        ListView models = (ListView) child(detail, CartSummaryFragment.class).getListView();
+        waitFor(() -> models.getChildCount() > 2);
+        assertEquals("宝马3系", text(models.getChildAt(0), R.id.cartdetail_car_name));
+        assertEquals("中型车", text(models.getChildAt(0), R.id.cartdetail_car_level));
+        assertEquals("28.6-48.9万", text(models.getChildAt(0), R.id.cartdetail_car_price));
+        assertEquals("宝马3系 2024款 320Li M运动套装", text(models.getChildAt(1), R.id.cartdetail_sum_item_name));
+        assertEquals("35.99万", text(models.getChildAt(2), R.id.cartdetail_sum_item_price));
+        ListView rows = (ListView) child(detail, CartDetailFragment.class).getListView();
+        waitFor(() -> rows.getChildCount() > 3);
+        assertEquals("宝马3系 2024款 320Li M运动套装", text(rows.getChildAt(0), R.id.params_name));
+        assertEquals(0, detail.pager.getCurrentItem());
+
+        models.performItemClick(models.getChildAt(2), 2, 0);
         waitFor(() -> detail.pager.getCurrentItem() == 1);
         assertTrue(((RadioButton) detail.titles.getChildAt(1).findViewById(R.id.radio_btn)).isChecked());
-
-        CartDetailFragment params = child(detail, CartDetailFragment.class);
-        ListView rows = (ListView) params.getListView();
-        waitFor(() -> rows.getChildCount() == 3);
-        assertEquals("宝马3系 2024款", text(rows.getChildAt(0), R.id.params_name));
-        assertEquals("发动机", text(rows.getChildAt(1), R.id.params_name));
-        assertEquals("135kW", text(rows.getChildAt(2), R.id.params_value));
+        waitFor(() -> "宝马3系 2024款 325Li M运动曜夜套装".equals(text(rows.getChildAt(0), R.id.params_name)));
+        assertEquals("基本参数", text(rows.getChildAt(1), R.id.params_name));
+        assertEquals("华晨宝马", text(rows.getChildAt(2), R.id.params_value));
     }
 }
