@@ -18,6 +18,7 @@ import java.util.Map;
  * <li>{@code PUT /<name>}: keeps the body; the answer's {@code ETag} is the MD5 of the bytes, and
  * an upload with no name is kept under that etag;</li>
  * <li>{@code DELETE /<name>}: 204, or 404 when the bucket holds no such object.</li>
+ * <li>{@code GET /<bucket>/<name>} (on any host): the object's bytes, or 404.</li>
  * </ul>
  * The objects stay in memory, by "bucket/name".
  */
@@ -32,6 +33,7 @@ public class ObjectStore implements HttpHandler {
         String bucket = host.substring(0, Math.max(host.indexOf('.'), 0));
         byte[] body = exchange.getRequestBody().readAllBytes();
         int status;
+        byte[] found = null;
         synchronized (objects) {
             if ("PUT".equals(exchange.getRequestMethod())) {
                 String etag = md5(body);
@@ -40,11 +42,17 @@ public class ObjectStore implements HttpHandler {
                 status = 200;
             } else if ("DELETE".equals(exchange.getRequestMethod())) {
                 status = objects.remove(bucket + "/" + name) != null ? 204 : 404;
+            } else if ("GET".equals(exchange.getRequestMethod())) {
+                found = objects.get(name);
+                status = found != null ? 200 : 404;
             } else {
                 status = 405;
             }
         }
-        exchange.sendResponseHeaders(status, -1);
+        exchange.sendResponseHeaders(status, found == null ? -1 : found.length);
+        if (found != null) {
+            exchange.getResponseBody().write(found);
+        }
         exchange.close();
     }
 

@@ -34,8 +34,9 @@ import java.util.Set;
  * likes (one a topic for the one user), new comments and new topics. The data is in memory, seeded
  * from show-data.txt beside the server's data file.
  * <p>
- * The hot-tag list (tag 1001) answers one topic entry a tag: its id is the tag's id, its text the
- * tag's name, its picture the tag's, its like count the likes of the tag's topics.
+ * The hot-tag list (tag 1001) answers one topic entry a tag, every tag in one page: its id is the
+ * tag's id, its text the tag's name, its picture the tag's, its like count the likes of the tag's
+ * topics.
  */
 class ShowFunctions {
 
@@ -201,8 +202,9 @@ class ShowFunctions {
             }
         }
         String attachInfo = req.refreshType == 2 ? req.attachInfo : "";
-        List<Topic> page = ServerData.page(list, attachInfo, PAGE);
-        String next = ServerData.next(attachInfo, PAGE);
+        int count = ids.contains(HOT) ? list.size() : PAGE;
+        List<Topic> page = ServerData.page(list, attachInfo, count);
+        String next = ServerData.next(attachInfo, count);
         return new GetTopicListRsp(new ArrayList<>(page), next, Integer.parseInt(next) < list.size());
     }
 

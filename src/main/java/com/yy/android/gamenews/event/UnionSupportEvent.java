@@ -7,4 +7,8 @@ public class UnionSupportEvent {
     public void setUnionId(long unionId) {
         this.unionId = unionId;
     }
+
+    public long getUnionId() {
+        return unionId;
+    }
 }

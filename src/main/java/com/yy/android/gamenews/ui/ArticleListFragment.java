@@ -187,7 +187,7 @@ public class ArticleListFragment extends BaseListFragment {
         ArticleNavigator.getInstance().setArticles(articleStore.getArticles());
         if (article.type == 12) {
             ArticleGalleryActivity.launch(getActivity(), article.getArticleId(), article.getTitle(), 0, 12, false);
-        } else {
+        } else if (article.type == 1) {
             ArticleDetailActivity.launch(getActivity(), article.getArticleId());
         }
     }

@@ -12,10 +12,13 @@ import com.yy.android.gamenews.ui.BaseListFragment;
 import com.yy.android.gamenews.ui.dialogs.ImageListAdapter;
 import com.yy.android.gamenews.util.DiskCache;
 
+import de.greenrobot.event.EventBus;
+
 /**
  * One union list of the union tab: the top ten unions (tab 0, with rank icons) or the others
  * (tab 1, paged). The cached first page shows first (RaceCheckTask), then the server's
- * (RaceListCallback), which replaces it in the cache (RaceLoadTask). A row opens the union.
+ * (RaceListCallback), which replaces it in the cache (RaceLoadTask). A row opens the union; a vote
+ * for it (UnionSupportEvent) counts in its row.
  */
 public class RaceListFragment extends BaseListFragment {
 
@@ -51,6 +54,13 @@ public class RaceListFragment extends BaseListFragment {
         super.onViewCreated(view, savedInstanceState);
         new RaceCheckTask(this).start();
         loadData(1);
+        EventBus.getDefault().register(getAdapter());
+    }
+
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(getAdapter());
+        super.onDestroyView();
     }
 
     GetUnionListRsp readCachedUnionList() {

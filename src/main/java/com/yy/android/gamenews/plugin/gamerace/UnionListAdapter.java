@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.duowan.gamenews.UnionInfo;
 import com.yy.android.gamenews.R;
+import com.yy.android.gamenews.event.UnionSupportEvent;
 import com.yy.android.gamenews.ui.dialogs.ImageListAdapter;
 import com.yy.android.gamenews.ui.dialogs.ImageLoadManager;
 
@@ -39,6 +40,17 @@ public class UnionListAdapter extends ImageListAdapter {
 
     public void setMode(int mode) {
         this.mode = mode;
+    }
+
+    /** A vote for a union (posted by SupportCallback) counts in its row. */
+    public void onEvent(UnionSupportEvent event) {
+        for (int i = 0; i < getCount(); i++) {
+            UnionInfo union = (UnionInfo) getItem(i);
+            if (union.getId() == event.getUnionId()) {
+                union.setHeat(union.getHeat() + 1);
+                notifyDataSetChanged();
+            }
+        }
     }
 
     @Override

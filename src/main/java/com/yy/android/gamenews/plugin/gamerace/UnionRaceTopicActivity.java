@@ -19,10 +19,13 @@ import com.yy.android.gamenews.ui.dialogs.ImageLoadManager;
 import com.yy.android.gamenews.ui.view.ActionBar;
 import com.yy.android.gamenews.util.ToastUtil;
 
+import de.greenrobot.event.EventBus;
+
 /**
  * A union race topic: its banner and summary (race_topic_header) above the unions racing in it,
  * ranked (UnionListAdapter.MODE_RACE); a union row opens the union. Reached from the race topic
- * list (start, from 1) and from the race portal (startById, from 2); the screen is the same.
+ * list (start, from 1) and from the race portal (startById, from 2); the screen is the same. A vote
+ * for a union (UnionSupportEvent) counts in its row.
  */
 public class UnionRaceTopicActivity extends BaseActivity implements AdapterView.OnItemClickListener {
     public static final String EXTRA_TOPIC_ID = "topicId";
@@ -54,6 +57,7 @@ public class UnionRaceTopicActivity extends BaseActivity implements AdapterView.
         adapter.setMode(UnionListAdapter.MODE_RACE);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(this);
+        EventBus.getDefault().register(adapter);
         RaceTopicRequester.requestRaceTopic(new ResponseListener<GetRaceTopicRsp>(this) {
             @Override
             public void onResponse(GetRaceTopicRsp rsp) {
@@ -68,6 +72,12 @@ public class UnionRaceTopicActivity extends BaseActivity implements AdapterView.
                 super.onError(e);
             }
         }, getIntent().getLongExtra(EXTRA_TOPIC_ID, -1L), null, 1);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(adapter);
+        super.onDestroy();
     }
 
     private void showTopic(GetRaceTopicRsp topic) {

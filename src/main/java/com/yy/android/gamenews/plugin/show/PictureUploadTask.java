@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import com.duowan.show.Tag;
 import com.yy.android.gamenews.R;
+import com.yy.android.gamenews.http.BsHosts;
 import com.yy.android.gamenews.http.RequestFactory;
 import com.yy.android.gamenews.http.UploadResult;
 import com.yy.android.gamenews.http.UploadService;
@@ -46,7 +47,7 @@ class PictureUploadTask extends BaseAsyncTask<Uri, Void, String> {
             UploadService upload = RequestFactory.createUploadService(info);
             upload.copyStream(in, bytes);
             UploadResult result = upload.upload(bytes.toByteArray(), bytes.size(), "image/jpeg");
-            return result.getKey() == null ? null : "http://" + info.getQuery() + ".bs2.storage.example/" + result.getKey();
+            return result.getKey() == null ? null : "http://" + BsHosts.address() + ":" + BsHosts.port() + "/" + info.getQuery() + "/" + result.getKey();
         } catch (IOException e) {
             return null;
         }

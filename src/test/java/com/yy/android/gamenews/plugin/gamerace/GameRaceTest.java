@@ -20,7 +20,6 @@ import com.duowan.gamenews.GetWonderfulRaceRsp;
 import com.duowan.gamenews.UnionInfo;
 import com.umeng.analytics.MobclickAgent;
 import com.yy.android.gamenews.R;
-import com.yy.android.gamenews.event.UnionSupportEvent;
 import com.yy.android.gamenews.ui.MainActivity;
 import com.yy.android.gamenews.util.DiskCache;
 
@@ -36,8 +35,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
-
-import de.greenrobot.event.EventBus;
 
 import server.GameNewsServer;
 
@@ -254,19 +251,11 @@ public class GameRaceTest {
         assertEquals(UnionRaceTopicActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(1L, intent.getLongExtra(UnionRaceTopicActivity.EXTRA_TOPIC_ID, 0));
         list.performItemClick(null, positionOf(list, 11), 0);
-        // A personal topic opens, then the base handling opens the article too (the most recent first).
-        nextStarted(main);
         assertEquals(2L, nextStarted(main).getLongExtra(PersonalRaceTopicActivity.EXTRA_PERSONAL_RACE_TOPIC, 0));
+        assertEquals(null, nextStarted(main));
         assertTrue(MobclickAgent.events.toString().contains("click_race_portal"));
-    }
-
-    /** Counts the support votes posted on the bus. */
-    public static class SupportRecorder {
-        int votes;
-
-        public void onEvent(UnionSupportEvent event) {
-            votes++;
-        }
+        list.performItemClick(null, positionOf(list, 1), 0);
+        assertEquals(106L, nextStarted(main).getLongExtra("article_id", 0));
     }
 
     @Test
@@ -280,17 +269,15 @@ public class GameRaceTest {
         final TextView count = (TextView) activity.findViewById(R.id.tv_support_count);
         await(() -> "955".equals(count.getText().toString()));
         assertEquals("2", ((TextView) activity.findViewById(R.id.tv_order)).getText().toString());
-        SupportRecorder recorder = new SupportRecorder();
-        EventBus.getDefault().register(recorder);
         final TextView support = (TextView) activity.findViewById(R.id.tv_support);
         ((View) support.getParent()).performClick();
         await(() -> "956".equals(count.getText().toString()));
         assertEquals("支持成功", ShadowToast.getTextOfLatestToast());
         assertEquals("已支持", support.getText().toString());
-        assertEquals(1, recorder.votes);
         ((View) support.getParent()).performClick();
         assertEquals("已支持", ShadowToast.getTextOfLatestToast());
-        EventBus.getDefault().unregister(recorder);
+        View row = top.getAdapter().getView(1, null, (ListView) top.getListView());
+        assertEquals("956人支持", ((TextView) row.findViewById(R.id.tv_union_heat)).getText().toString());
 
         UnionInfoActivity again = Robolectric.buildActivity(UnionInfoActivity.class, open).setup().get();
         final TextView supportAgain = (TextView) again.findViewById(R.id.tv_support);

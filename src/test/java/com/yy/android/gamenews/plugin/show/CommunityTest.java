@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -127,7 +128,8 @@ public class CommunityTest {
         final BaseListFragment square = page(community, 0);
         await(() -> square.getDataList().size() == 3);
         final BaseListFragment hot = page(community, 1);
-        await(() -> hot.getDataList().size() == 3);
+        await(() -> hot.getDataList().size() == 4);
+        assertEquals("攻略心得", ((Topic) hot.getDataList().get(3)).getDesc());
         assertEquals(community.getResources().getColor(R.color.actionbar_bg), ((TextView) strip.getChildAt(1)).getCurrentTextColor());
     }
 
@@ -188,7 +190,7 @@ public class CommunityTest {
     @Test
     public void hotTagGridOpensTheTopicsOfATag() throws Exception {
         final BaseListFragment hot = page(showCommunity(), 1);
-        await(() -> hot.getDataList().size() == 3);
+        await(() -> hot.getDataList().size() == 4);
         assertEquals("晒截图", ((Topic) hot.getDataList().get(0)).getDesc());
         await(() -> new DiskCache().get("hot_tag_list") != null);
         ((AdapterView) hot.getListView()).performItemClick(null, 0, 0);
@@ -248,7 +250,7 @@ public class CommunityTest {
     @Test
     public void menuButtonOffersTheTagListThroughTheLoginPrompt() throws Exception {
         final BaseListFragment hot = page(showCommunity(), 1);
-        await(() -> hot.getDataList().size() == 3);
+        await(() -> hot.getDataList().size() == 4);
         ((AdapterView) hot.getListView()).performItemClick(null, 0, 0);
         TopicListActivity tagTopics = Robolectric.buildActivity(TopicListActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
@@ -261,7 +263,7 @@ public class CommunityTest {
         Intent started = shadowOf(tagTopics).getNextStartedActivity();
         TagListActivity tags = Robolectric.buildActivity(TagListActivity.class, started).setup().get();
         final BaseListFragment list = (BaseListFragment) tags.getSupportFragmentManager().getFragments().get(0);
-        await(() -> list.getDataList().size() == 3);
+        await(() -> list.getDataList().size() == 4);
         assertEquals("英雄联盟", ((Tag) list.getDataList().get(0)).name);
     }
 
@@ -275,7 +277,7 @@ public class CommunityTest {
         assertEquals(TagListActivity.class.getName(), newPost.getComponent().getClassName());
         final TagListActivity tags = Robolectric.buildActivity(TagListActivity.class, newPost).setup().get();
         final BaseListFragment list = (BaseListFragment) tags.getSupportFragmentManager().getFragments().get(0);
-        await(() -> list.getDataList().size() == 3);
+        await(() -> list.getDataList().size() == 4);
         click(list, 2);
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.submit_topic_comments)).setText("周末开黑");
@@ -293,5 +295,7 @@ public class CommunityTest {
         assertEquals("周末开黑", topic.getDesc());
         String url = PictureUtils.findTopicPicture(topic, 2).getUrl();
         assertArrayEquals(new byte[] {1, 2, 3}, test.server.objects.objects.get("show/" + url.substring(url.lastIndexOf('/') + 1)));
+        ImageView shown = (ImageView) square.getAdapter().getView(0, null, (ViewGroup) square.getListView()).findViewById(R.id.iv_icon);
+        await(() -> shown.getDrawable() != null);
     }
 }
