@@ -3,6 +3,7 @@ package com.yy.android.gamenews.ui;
 import android.support.v4.app.FragmentActivity;
 
 import com.yy.android.gamenews.event.CartEvent;
+import com.yy.android.gamenews.util.UserManager;
 
 class ChannelExitCallback extends com.duowan.android.base.net.ResponseListener<com.duowan.gamenews.SaveChannelRsp> {
     final ChannelDepotActivity activity;
@@ -25,6 +26,9 @@ class ChannelExitCallback extends com.duowan.android.base.net.ResponseListener<c
 
     @Override
     public void onError(Exception e) {
+        // Kept as the pending sync, which NetworkReceiver sends once the network is back.
+        UserManager.getInstance().setPendingSyncList(activity.categoryFlow.getSubscribeChannelList());
+        UserManager.getInstance().setSyncPending(true);
         de.greenrobot.event.EventBus.getDefault().post(pendingEvent);
         activity.finish();
         super.onError(e);

@@ -8,12 +8,15 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.yy.android.gamenews.R;
+import com.yy.android.gamenews.event.PushMessageEvent;
 import com.yy.android.gamenews.ui.view.ActionBar;
 import com.yy.android.gamenews.ui.view.SwipeToHomeHandler;
 import com.yy.android.gamenews.util.CheckInController;
 import com.yy.android.gamenews.util.UserManager;
 import com.yy.android.gamenews.util.maintab.MainTabBase;
 import com.yy.android.gamenews.util.maintab.MainTabFactory;
+
+import de.greenrobot.event.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,6 +59,14 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         transaction.commit();
         selectTab(savedInstanceState == null ? 0 : savedInstanceState.getInt(KEY_CURRENT_TAB));
         new CheckInController(this).autoCheckIn();
+        EventBus.getDefault().register(this);
+        // What a tapped notification opened the app for: its url in the app's web page, else its article.
+        String pushUrl = getIntent().getStringExtra("url");
+        if (savedInstanceState == null && pushUrl != null) {
+            AppWebActivity.start(this, pushUrl, true);
+        } else if (savedInstanceState == null && UserManager.getInstance().getArticleId() != 0) {
+            ArticleDetailActivity.launch(this, UserManager.getInstance().getArticleId());
+        }
     }
 
     @Override
@@ -108,10 +119,22 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         container.addView(widget);
     }
 
-    /** Marks the left button while the user has unread notices. */
+    /** Marks the left button while the user has unread notices, new T beans or a new event (pushed). */
     public void refreshLeftButton() {
-        actionBar.setLeftMsgHintVisibility(UserManager.getInstance().getNoticeCount() > 0
-                ? View.VISIBLE : View.GONE);
+        UserManager userManager = UserManager.getInstance();
+        actionBar.setLeftMsgHintVisibility(userManager.getNoticeCount() > 0 || userManager.hasNewTdou()
+                || userManager.hasNewEvent() ? View.VISIBLE : View.GONE);
+    }
+
+    /** A pushed message (CustomPushReceiver) may have brought new T beans or a new event. */
+    public void onEvent(PushMessageEvent event) {
+        refreshLeftButton();
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     @Override

@@ -21,6 +21,8 @@ class WelcomeFinishCallback implements ActionCallback {
         if (activity.navigationCancelled)
             return;
         Intent intent = new Intent(activity, MainActivity.class);
+        // A tapped notification's url; its article id reaches UserManager through ArticleLoader.
+        intent.putExtra("url", activity.getIntent().getStringExtra("url"));
         activity.startActivity(intent);
         // Finishing means Back from the main screen does not return here.
         activity.finish();

@@ -157,6 +157,14 @@ public class UserManager {
         putBoolean("has_new_event", hasNew);
     }
 
+    public boolean hasNewTdou() {
+        return getBoolean("has_new_tdou", false);
+    }
+
+    public boolean hasNewEvent() {
+        return getBoolean("has_new_event", false);
+    }
+
     // Settings.
 
     public boolean isNotifyEnabled() {
@@ -329,6 +337,11 @@ public class UserManager {
         prefs().edit().putLong("article_id", articleId).apply();
     }
 
+    /** The id of saveArticleId, 0 when none. */
+    public long getArticleId() {
+        return prefs().getLong("article_id", 0);
+    }
+
     public void setCurrentTagId(Integer tagId) {
         putInt("current_tag_id", tagId);
     }
@@ -382,6 +395,10 @@ public class UserManager {
 
     public List getPendingSyncList() {
         return (List) getCache("pending_sync_list");
+    }
+
+    public void setPendingSyncList(List channels) {
+        putCache("pending_sync_list", (Serializable) channels);
     }
 
     public void saveSyncData(ArrayList data) {

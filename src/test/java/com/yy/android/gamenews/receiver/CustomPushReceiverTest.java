@@ -6,11 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.tencent.android.tpush.XGPushBaseReceiver;
 import com.tencent.android.tpush.XGPushManager;
 import com.yy.android.gamenews.GameNewsApplication;
+import com.yy.android.gamenews.R;
 import com.yy.android.gamenews.event.PushMessageEvent;
+import com.yy.android.gamenews.ui.AppStart;
+import com.yy.android.gamenews.ui.ArticleDetailActivity;
+import com.yy.android.gamenews.ui.MainActivity;
 import com.yy.android.gamenews.ui.WelcomeActivity;
 
 import de.greenrobot.event.EventBus;
@@ -66,21 +71,35 @@ public class CustomPushReceiverTest {
     }
 
     @Test
-    public void messageSetsTheFlagAndIsPosted() {
-        EventBus.getDefault().register(this);
-        deliver(new Intent().putExtra("kind", "text").putExtra("title", "T豆").putExtra("content", "new_tdou"));
-        assertTrue(app.getSharedPreferences("user_manager", 0).getBoolean("has_new_tdou", false));
-        assertEquals("new_tdou", message.content);
-        assertEquals("T豆", message.title);
+    public void messageSetsTheFlagIsPostedAndShowsTheAvatarHint() throws Exception {
+        GameNewsServer server = AppStart.startServer();
+        try {
+            MainActivity main = AppStart.start();
+            assertEquals(View.GONE, main.findViewById(R.id.actionbar_message).getVisibility());
+            EventBus.getDefault().register(this);
+            deliver(new Intent().putExtra("kind", "text").putExtra("title", "T豆").putExtra("content", "new_tdou"));
+            assertTrue(app.getSharedPreferences("user_manager", 0).getBoolean("has_new_tdou", false));
+            assertEquals("new_tdou", message.content);
+            assertEquals("T豆", message.title);
+            assertEquals(View.VISIBLE, main.findViewById(R.id.actionbar_message).getVisibility());
+        } finally {
+            server.stop();
+        }
     }
 
     @Test
-    public void tappedNotificationOpensTheWelcomeScreenWithItsExtras() {
-        deliver(new Intent().putExtra("kind", "clicked").putExtra("action_type", 0)
-                .putExtra("custom_content", "{\"type\":\"1\",\"id\":\"42\"}"));
-        Intent started = shadowOf(app).getNextStartedActivity();
-        assertEquals(WelcomeActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(1, started.getIntExtra("type", -1));
-        assertEquals(42L, started.getLongExtra("id", -1));
+    public void tappedNotificationOpensItsArticleOnceTheMainScreenIsUp() throws Exception {
+        GameNewsServer server = AppStart.startServer();
+        try {
+            deliver(new Intent().putExtra("kind", "clicked").putExtra("action_type", 0)
+                    .putExtra("custom_content", "{\"type\":\"1\",\"id\":\"107\"}"));
+            Intent started = shadowOf(app).getNextStartedActivity();
+            assertEquals(WelcomeActivity.class.getName(), started.getComponent().getClassName());
+            Intent article = shadowOf(AppStart.start(started)).getNextStartedActivity();
+            assertEquals(ArticleDetailActivity.class.getName(), article.getComponent().getClassName());
+            assertEquals(107L, article.getLongExtra("article_id", 0));
+        } finally {
+            server.stop();
+        }
     }
 }

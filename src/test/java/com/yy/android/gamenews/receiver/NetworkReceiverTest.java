@@ -5,24 +5,34 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import com.duowan.gamenews.Channel;
 import com.tencent.android.tpush.XGPushManager;
 import com.yy.android.gamenews.GameNewsApplication;
+import com.yy.android.gamenews.R;
 import com.yy.android.gamenews.event.SyncDoneEvent;
+import com.yy.android.gamenews.ui.AppStart;
+import com.yy.android.gamenews.ui.ChannelDepotActivity;
+import com.yy.android.gamenews.ui.MainActivity;
+import com.yy.android.gamenews.ui.channel.ChannelListFragment;
 import com.yy.android.gamenews.util.UserManager;
 
 import de.greenrobot.event.EventBus;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.GameNewsServer;
@@ -69,5 +79,38 @@ public class NetworkReceiverTest {
         assertFalse(prefs.isSyncPending());
         assertEquals(Arrays.asList("英雄联盟_1", "电竞赛事_4"), new ArrayList<String>(XGPushManager.tags));
         assertEquals("", prefs.getString("add_xinge_push_data"));
+    }
+
+    @Test
+    public void aChannelSavedOfflineReachesTheServerOnceTheNetworkIsBack() throws Exception {
+        server = AppStart.startServer();
+        MainActivity main = AppStart.start();
+        ((ViewGroup) main.findViewById(R.id.tab)).getChildAt(1).performClick();
+        ChannelListFragment channels = (ChannelListFragment) main.getSupportFragmentManager()
+                .findFragmentByTag(main.getString(R.string.mine));
+        AppStart.idleUntil(() -> channels.getDataList().size() == 2);
+        main.findViewById(R.id.actionbar_right).performClick();
+        ChannelDepotActivity depot = Robolectric.buildActivity(ChannelDepotActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        ViewGroup columns = depot.findViewById(R.id.layout);
+        AppStart.idleUntil(() -> columns.getChildCount() == 4);
+
+        ConnectivityManager network = (ConnectivityManager) GameNewsApplication.getInstance()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(null);
+        // 魔兽世界 (1310 subscribers), saved while offline
+        columns.getChildAt(0).findViewById(R.id.channel_2).findViewById(R.id.channel_framelayout).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        depot.findViewById(R.id.actionbar_left).performClick();
+        assertTrue(depot.isFinishing());
+
+        EventBus.getDefault().register(this);
+        shadowOf(network).setActiveNetworkInfo(online);
+        GameNewsApplication.getInstance().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        AppStart.idleUntil(() -> done != null && channels.getDataList().size() == 3
+                && ((Channel) channels.getDataList().get(2)).getSubscribeCount() == 1311);
+        assertEquals("魔兽世界", ((Channel) channels.getDataList().get(2)).getName());
+        assertFalse(UserManager.getInstance().isSyncPending());
     }
 }

@@ -24,20 +24,20 @@ import server.GameNewsServer;
  * launcher runs its loads, the update dialog that the server's newer version brings is answered,
  * and the main screen that the launcher opens is built.
  */
-final class AppStart {
+public final class AppStart {
     static final String LATER = "取消";
 
     private AppStart() {
     }
 
-    static GameNewsServer startServer() throws Exception {
+    public static GameNewsServer startServer() throws Exception {
         GameNewsServer server = new GameNewsServer(0, GameNewsServer.DATA_FILE).start();
         System.setProperty("gamenews.server", server.getUrl());
         return server;
     }
 
     /** Idles the main looper until condition holds; the answers come on the network's threads. */
-    static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+    public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
@@ -45,9 +45,9 @@ final class AppStart {
         assertTrue("timed out", condition.getAsBoolean());
     }
 
-    /** Runs the launcher until its update dialog shows. */
-    static WelcomeActivity launch() throws InterruptedException {
-        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+    /** Runs the launcher, started by intent (null: from its icon), until its update dialog shows. */
+    static WelcomeActivity launch(Intent intent) throws InterruptedException {
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class, intent).setup().get();
         idleUntil(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().isShowing());
         return welcome;
@@ -67,8 +67,13 @@ final class AppStart {
     }
 
     /** Starts the app and answers its update dialog with "later". */
-    static MainActivity start() throws InterruptedException {
-        WelcomeActivity welcome = launch();
+    public static MainActivity start() throws InterruptedException {
+        return start(null);
+    }
+
+    /** Starts the app by intent (null: from its icon) and answers its update dialog with "later". */
+    public static MainActivity start(Intent intent) throws InterruptedException {
+        WelcomeActivity welcome = launch(intent);
         press(ShadowDialog.getLatestDialog(), LATER);
         return mainScreen(welcome);
     }

@@ -38,7 +38,7 @@ public class DialogUtilsTest {
 
     @Test
     public void updateDialogShowsTheNewVersionAndItsPositiveButtonStartsTheDownload() throws Exception {
-        WelcomeActivity welcome = AppStart.launch();
+        WelcomeActivity welcome = AppStart.launch(null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         View content = dialog.getWindow().getDecorView();
         assertFalse(AppStart.findText(content, "发现新版本").isEmpty());
@@ -53,7 +53,7 @@ public class DialogUtilsTest {
 
     @Test
     public void dismissingTheDialogCountsAsItsNegativeButton() throws Exception {
-        WelcomeActivity welcome = AppStart.launch();
+        WelcomeActivity welcome = AppStart.launch(null);
         ShadowDialog.getLatestDialog().cancel();
         AppStart.mainScreen(welcome);
     }

@@ -42,7 +42,7 @@ public class UpdateTest {
     @Test
     public void theOfferedUpdateIsDownloadedAndInstalled() throws Exception {
         // The launcher's automatic check offers the server's newer version.
-        WelcomeActivity welcome = AppStart.launch();
+        WelcomeActivity welcome = AppStart.launch(null);
         MyHomeActivityTest.pressPositive();
         Intent download = shadowOf(welcome).getNextStartedService();
         MainActivity home = AppStart.mainScreen(welcome);

@@ -11,6 +11,7 @@ import com.duowan.gamenews.Channel;
 import com.yy.android.gamenews.R;
 import com.yy.android.gamenews.event.CartEvent;
 import com.yy.android.gamenews.event.FavChannelChangedEvent;
+import com.yy.android.gamenews.event.SyncDoneEvent;
 import com.yy.android.gamenews.api.ChannelApi;
 import com.yy.android.gamenews.ui.BaseListFragment;
 import com.yy.android.gamenews.ui.ChannelDepotActivity;
@@ -138,6 +139,11 @@ public class ChannelListFragment extends BaseListFragment {
 
   public void onEvent(CartEvent event) {
     refreshEvent = event;
+  }
+
+  /** The channels saved offline reached the server (NetworkReceiver): reload them from it. */
+  public void onEvent(SyncDoneEvent event) {
+    refresh();
   }
 
   /**
