@@ -97,6 +97,8 @@ public class ArticleDetailActivity extends BaseActivity {
         dislikedArticleIds = orEmpty(UserManager.getInstance().getDislikedArticleIds());
         actionBar = (ActionBar) findViewById(R.id.actionbar);
         actionBar.setOnLeftClickListener(new ArticleBackClickListener(this));
+        actionBar.setRightImageResource(R.drawable.actionbar_more_selector);
+        actionBar.setRightVisibility(View.VISIBLE);
         actionBar.setOnRightClickListener(new ArticleActionClickListener(this));
         loadingIndicator = (ContentLoadingProgressBar) findViewById(R.id.progressbar_load_article);
         customViewContainer = (ViewGroup) findViewById(R.id.custom_view_container);

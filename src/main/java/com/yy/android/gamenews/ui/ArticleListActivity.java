@@ -52,6 +52,7 @@ public class ArticleListActivity extends BaseActivity {
             actionBar.setRightVisibility(View.GONE);
         } else {
             actionBar.setRightImageResource(R.drawable.btn_add_channel_selector);
+            actionBar.setRightVisibility(View.VISIBLE);
             actionBar.setOnRightClickListener(new AddChannelClickListener(this, channel));
         }
         findViewById(R.id.brush_btn).setOnClickListener(new BrushClickListener(this));

@@ -134,6 +134,8 @@ public abstract class BaseDetailFragment extends Fragment implements ItemSelectL
                 getActivity().finish();
             }
         });
+        titleBar.setRightImageResource(R.drawable.actionbar_more_selector);
+        titleBar.setRightVisibility(View.VISIBLE);
         titleBar.setOnRightClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

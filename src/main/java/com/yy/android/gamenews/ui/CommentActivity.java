@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.view.View;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -56,6 +57,8 @@ public class CommentActivity extends BaseActivity {
 
         actionBar.setOnLeftClickListener(new CommentLeftClickListener(this));
 
+        actionBar.setRightTextResource(R.string.global_send);
+        actionBar.setRightTextVisibility(View.VISIBLE);
         actionBar.setOnRightClickListener(new CommentRightClickListener(this));
 
         editText = (EditText) findViewById(R.id.posts_editor);

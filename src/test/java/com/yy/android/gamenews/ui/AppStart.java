@@ -1,6 +1,8 @@
 package com.yy.android.gamenews.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -8,9 +10,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import com.yy.android.gamenews.R;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -56,6 +62,21 @@ final class AppStart {
     /** Presses the dialog's button labelled label. */
     static void press(Dialog dialog, String label) {
         findText(dialog.getWindow().getDecorView(), label).get(0).performClick();
+    }
+
+    /** Presses a screen's shown right button and picks the entry labelled label of the menu it drops down. */
+    static void choose(View button, String label) {
+        assertEquals(View.VISIBLE, button.getVisibility());
+        button.performClick();
+        ListView menu = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.list);
+        for (int i = 0; i < menu.getAdapter().getCount(); i++) {
+            if (!findText(menu.getAdapter().getView(i, null, menu), label).isEmpty()) {
+                menu.performItemClick(null, i, i);
+                return;
+            }
+        }
+        fail("no entry " + label);
     }
 
     /** The main screen the launcher opens once its loads are done. */

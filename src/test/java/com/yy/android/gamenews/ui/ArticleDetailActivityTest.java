@@ -135,8 +135,8 @@ public class ArticleDetailActivityTest {
     @Test
     public void theMenuSharesCopiesTheLinkAndReports() throws Exception {
         ArticleDetailActivity detail = open(101);
-        ArticleActionListener menu = new ArticleActionListener(detail);
-        menu.onItemSelected(0, detail.getString(R.string.global_share));
+        View menu = detail.findViewById(R.id.actionbar_right);
+        AppStart.choose(menu, detail.getString(R.string.global_share));
         ArticleTestServer.idleUntil(() -> detail.getSupportFragmentManager().findFragmentByTag("article_social_dialog") != null);
         DialogFragment share = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("article_social_dialog");
         GridView targets = (GridView) share.getDialog().findViewById(R.id.grid);
@@ -145,11 +145,11 @@ public class ArticleDetailActivityTest {
         targets.performItemClick(sina, 4, 4);
         assertEquals("分享失败[-101] 没有授权", ShadowToast.getTextOfLatestToast());
 
-        menu.onItemSelected(1, detail.getString(R.string.app_web_copy));
+        AppStart.choose(menu, detail.getString(R.string.app_web_copy));
         assertEquals(detail.article.getSourceUrl(), ((android.content.ClipboardManager) detail
                 .getSystemService(android.content.Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText());
 
-        menu.onItemSelected(2, detail.getString(R.string.article_report_bad));
+        AppStart.choose(menu, detail.getString(R.string.article_report_bad));
         ArticleTestServer.idleUntil(() -> detail.getSupportFragmentManager().findFragmentByTag("article_report_dialog") != null);
         DialogFragment report = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("article_report_dialog");
         report.getDialog().findViewById(R.id.report_bad).performClick();

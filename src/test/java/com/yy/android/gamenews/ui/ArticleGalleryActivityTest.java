@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -58,7 +59,8 @@ public class ArticleGalleryActivityTest {
         TextView number = (TextView) gallery.findViewById(R.id.page_number);
         assertEquals("1/4", number.getText().toString());
 
-        detail.onItemSelected(0, gallery.getString(R.string.global_play));
+        View menu = gallery.findViewById(R.id.actionbar_right);
+        AppStart.choose(menu, gallery.getString(R.string.global_play));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(BaseDetailFragment.PLAY_INTERVAL_MS));
         assertEquals(1, pager.getCurrentItem());
         assertEquals("2/4", number.getText().toString());
@@ -66,10 +68,10 @@ public class ArticleGalleryActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(BaseDetailFragment.PLAY_INTERVAL_MS));
         assertEquals(1, pager.getCurrentItem());
 
-        detail.onItemSelected(3, gallery.getString(R.string.collect));
+        AppStart.choose(menu, gallery.getString(R.string.collect));
         ArticleTestServer.idleUntil(() -> detail.collected);
         assertEquals(gallery.getString(R.string.article_keep_success), ShadowToast.getTextOfLatestToast());
-        detail.onItemSelected(3, gallery.getString(R.string.cancel_collect));
+        AppStart.choose(menu, gallery.getString(R.string.cancel_collect));
         ArticleTestServer.idleUntil(() -> !detail.collected);
 
         pager.setCurrentItem(4);

@@ -71,10 +71,12 @@ public class ArticleListActivityTest {
         list.findViewById(R.id.brush_btn).performClick();
         ArticleTestServer.idleUntil(() -> "更新了3篇文章".equals(hint.getText().toString()));
 
-        list.findViewById(R.id.actionbar_right).performClick();
+        View add = list.findViewById(R.id.actionbar_right);
+        assertEquals(View.VISIBLE, add.getVisibility());
+        add.performClick();
         assertEquals(list.getString(R.string.channel_add_success), ShadowToast.getTextOfLatestToast());
         assertEquals(1, UserManager.getInstance().getMyChannels().get(0).getId());
-        assertEquals(View.GONE, list.findViewById(R.id.actionbar_right).getVisibility());
+        assertEquals(View.GONE, add.getVisibility());
 
         list.findViewById(R.id.actionbar_left).performClick();
         assertTrue(list.isFinishing());

@@ -66,11 +66,12 @@ public class CommentListActivityTest {
         assertEquals("140/140", counter.getText().toString());
 
         editor.setText("  ");
-        comment.findViewById(R.id.actionbar_right).performClick();
+        TextView send = AppStart.findText(comment.findViewById(R.id.actionbar), "发送").get(0);
+        send.performClick();
         assertEquals(comment.getString(R.string.comment_empty_hint), ShadowToast.getTextOfLatestToast());
 
         editor.setText("好文章");
-        comment.findViewById(R.id.actionbar_right).performClick();
+        send.performClick();
         ArticleTestServer.idleUntil(() -> comment.isFinishing());
         ArticleTestServer.idleUntil(() -> list.adapter.getCount() == 3);
         assertEquals("好文章", ((Comment) list.adapter.getItem(0)).getContent());
