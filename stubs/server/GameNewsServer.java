@@ -7,6 +7,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -27,6 +28,7 @@ import javax.imageio.ImageIO;
  * "result", or the failing code and its "message";</li>
  * <li>{@code GET /update?version=N}: the update check, as JSON;</li>
  * <li>{@code GET /img/<name>.png}: a placeholder picture it draws itself, one colour a name;</li>
+ * <li>{@code GET /video/<article>.mp4}: the article's video, an MP4 of its length that holds no picture;</li>
  * <li>{@code GET /page/<name>}: the web pages of articles and of the data file;</li>
  * <li>the stats server ({@link StatCommands}), the object store ({@link ObjectStore}) and the
  * article-detail bundle ({@link DetailWebBundle}).</li>
@@ -80,6 +82,7 @@ public class GameNewsServer {
         http.createContext("/api/", this::api);
         http.createContext("/update", this::update);
         http.createContext("/img/", this::image);
+        http.createContext("/video/", this::video);
         http.createContext("/page/", this::page);
         http.createContext("/stat", stats);
         http.createContext("/detailweb/", new DetailWebBundle("src/main/assets"));
@@ -153,6 +156,31 @@ public class GameNewsServer {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(image, "png", png);
         reply(exchange, 200, "image/png", png.toByteArray());
+    }
+
+    /** The file type box, then the movie box with only its header: a time scale of 1000 and the length. */
+    private void video(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring("/video/".length());
+        ServerData.Article a = data.articles.get(Long.valueOf(name.replace(".mp4", "")));
+        if (a == null || a.videoSeconds == 0) {
+            reply(exchange, 404, "text/plain", new byte[0]);
+            return;
+        }
+        ByteArrayOutputStream mp4 = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(mp4);
+        out.writeInt(20);
+        out.writeBytes("ftypisom");
+        out.writeInt(0x200);
+        out.writeBytes("isom");
+        out.writeInt(116);
+        out.writeBytes("moov");
+        out.writeInt(108);
+        out.writeBytes("mvhd");
+        for (int field : new int[] {0, 0, 0, 1000, a.videoSeconds * 1000, 0x10000, 0x1000000, 0, 0,
+                0x10000, 0, 0, 0, 0x10000, 0, 0, 0, 0x40000000, 0, 0, 0, 0, 0, 0, 1}) {
+            out.writeInt(field);
+        }
+        reply(exchange, 200, "video/mp4", mp4.toByteArray());
     }
 
     private void page(HttpExchange exchange) throws IOException {

@@ -31,6 +31,7 @@ import com.duowan.gamenews.SearchChannelReq;
 import com.duowan.gamenews.UpdateMyFavChannelListReq;
 import com.duowan.gamenews.UserInfo;
 import com.duowan.gamenews.UserProfile;
+import com.duowan.gamenews.VideoInfo;
 import com.duowan.model.Comment;
 import com.duowan.model.CommentOperation;
 import com.duowan.model.SyncResult;
@@ -72,6 +73,8 @@ class ServerData {
         long id;
         int channel, type, time, favCount, likeCount, images;
         String title, source, text;
+        /** The length in seconds of its video (0: it has none). */
+        int videoSeconds;
     }
 
     final String base;
@@ -154,6 +157,9 @@ class ServerData {
                 a.source = f[9];
                 a.text = f[10];
                 articles.put(a.id, a);
+                break;
+            case "video":
+                article(Long.parseLong(f[1])).videoSeconds = Integer.parseInt(f[2]);
                 break;
             case "comment":
                 Comment c = comment(Long.parseLong(f[1]), f[6], Integer.parseInt(f[3]), f[5]);
@@ -401,6 +407,7 @@ class ServerData {
         ArticleInfo info = new ArticleInfo();
         info.id = a.id;
         info.type = a.type;
+        info.listType = a.type;
         info.title = a.title;
         info.source = a.source;
         info.images = new ArrayList<>();
@@ -412,6 +419,15 @@ class ServerData {
 
     String image(Article a, int index) {
         return base + "/img/article-" + a.id + "-" + index + ".png";
+    }
+
+    /** A picture of an article's page (key 2 of its picture map), as wide as the server draws them. */
+    static CommentField picture(String url) {
+        CommentField field = new CommentField();
+        field.url = url;
+        field.width = GameNewsServer.IMAGE_WIDTH;
+        field.height = GameNewsServer.IMAGE_HEIGHT;
+        return field;
     }
 
     ArticleInfoResponse articleInfo(Article a) {
@@ -429,13 +445,15 @@ class ServerData {
         detail.channelList = new ArrayList<>(Collections.singletonList(channels.get(a.channel)));
         detail.imageList = new ArrayList<>();
         for (int i = 1; i <= a.images; i++) {
-            CommentField field = new CommentField();
-            field.url = image(a, i);
-            field.width = GameNewsServer.IMAGE_WIDTH;
-            field.height = GameNewsServer.IMAGE_HEIGHT;
             CommentGroup group = new CommentGroup();
-            group.picMap = new HashMap<>(Collections.singletonMap(2, field));
+            group.picMap = new HashMap<>(Collections.singletonMap(2, picture(image(a, i))));
             detail.imageList.add(group);
+        }
+        if (a.videoSeconds > 0) {
+            VideoInfo video = new VideoInfo();
+            video.videoUrl = base + "/video/" + a.id + ".mp4";
+            video.picMap = new HashMap<>(Collections.singletonMap(2, picture(base + "/img/article-" + a.id + "-video.png")));
+            detail.videoList = new ArrayList<>(Collections.singletonList(video));
         }
         ArticleInfoResponse rsp = new ArticleInfoResponse();
         rsp.articleDetail = detail;

@@ -72,6 +72,7 @@ public abstract class BaseDetailFragment extends Fragment implements ItemSelectL
     private final Runnable playNext = new Runnable() {
         @Override
         public void run() {
+            handler.postDelayed(this, PLAY_INTERVAL_MS);
             int current = pager.getCurrentItem();
             onPageChanged(Math.min(current + 1, getContentCount() - 1), current);
         }

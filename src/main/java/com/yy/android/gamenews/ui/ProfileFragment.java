@@ -12,7 +12,9 @@ import com.duowan.gamenews.Channel;
 import com.duowan.gamenews.GetArticleListRsp;
 import com.yy.android.gamenews.api.ApiRequests;
 import com.yy.android.gamenews.event.GameEvent;
+import com.yy.android.gamenews.event.RefreshChannelEvent;
 import com.yy.android.gamenews.ui.dialogs.ImageListAdapter;
+import com.yy.android.gamenews.util.ArticleNavigator;
 
 import java.util.ArrayList;
 
@@ -21,13 +23,14 @@ import de.greenrobot.event.EventBus;
 /**
  * The article list of one channel (a page of a ContentFragment or a channel's pager), loaded from
  * the server a page at a time. While a load runs, the screen's loading icon spins (GameEvent 1005,
- * then 1006). A tap opens the article.
+ * then 1006). A tap opens the article; the channel pager's refresh button reloads the page shown.
  */
 public class ProfileFragment extends BaseListFragment {
     private static final String CHANNEL_KEY = "channel";
     private static final String CATEGORY_KEY = "category";
     private static final String PAGE_SIZE_KEY = "page_size";
     private Channel channel;
+    private ArticleCategory category;
     private int pageSize = 30;
 
     public static Fragment newInstance(Channel channel, ArticleCategory category) {
@@ -50,6 +53,7 @@ public class ProfileFragment extends BaseListFragment {
     protected void restoreState(Bundle bundle) {
         if (bundle != null) {
             channel = (Channel) bundle.getSerializable(CHANNEL_KEY);
+            category = (ArticleCategory) bundle.getSerializable(CATEGORY_KEY);
             pageSize = bundle.getInt(PAGE_SIZE_KEY, pageSize);
         }
     }
@@ -60,9 +64,27 @@ public class ProfileFragment extends BaseListFragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         refresh();
+    }
+
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    public void onEvent(RefreshChannelEvent event) {
+        if (getUserVisibleHint() && event.channel.getId() == channel.getId() && event.category.equals(category)) {
+            refresh();
+        }
     }
 
     /** MODE_MORE asks for the articles after those shown. */
@@ -96,6 +118,7 @@ public class ProfileFragment extends BaseListFragment {
 
     @Override
     public void onItemClick(View list, Adapter adapter, View item, int position, long id) {
+        ArticleNavigator.getInstance().setArticles(getDataList());
         openArticle(getActivity(), (ArticleInfo) adapter.getItem(position));
     }
 

@@ -15,11 +15,12 @@ import android.widget.TextView;
 
 import com.duowan.gamenews.ArticleInfo;
 import com.yy.android.gamenews.R;
-import com.yy.android.gamenews.util.ArticleNavigator;
+import com.yy.android.gamenews.util.UserManager;
 
 import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
-import java.util.Arrays;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -47,9 +48,8 @@ public class ArticleDetailActivityTest {
         return main;
     }
 
-    /** Opens the article as a tap on its row of the headline tab's list does. */
-    private ArticleDetailActivity open(long id) throws Exception {
-        final MainActivity main = main();
+    /** Taps the article's row of the list shown on the main screen's headline tab: the screen it starts. */
+    static Intent tap(MainActivity main, long id) throws Exception {
         AppStart.idleUntil(() -> ContentFragmentTest.currentList(main) != null
                 && ContentFragmentTest.currentList(main).getDataList().size() > 0);
         ProfileFragment list = ContentFragmentTest.currentList(main);
@@ -58,17 +58,15 @@ public class ArticleDetailActivityTest {
             row++;
         }
         list.onItemClick(list.getListView(), list.getAdapter(), null, row, 0);
-        Intent intent = shadowOf(main).getNextStartedActivity();
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    /** Opens the article as a tap on its row of the headline tab's list does. */
+    private ArticleDetailActivity open(long id) throws Exception {
+        Intent intent = tap(main(), id);
         final ArticleDetailActivity detail = Robolectric.buildActivity(ArticleDetailActivity.class, intent).setup().get();
         ArticleTestServer.idleUntil(() -> detail.article != null);
         return detail;
-    }
-
-    static ArticleInfo info(long id) {
-        ArticleInfo a = new ArticleInfo();
-        a.id = id;
-        a.type = 1;
-        return a;
     }
 
     @Test
@@ -137,12 +135,7 @@ public class ArticleDetailActivityTest {
         ArticleDetailActivity detail = open(101);
         View menu = detail.findViewById(R.id.actionbar_right);
         AppStart.choose(menu, detail.getString(R.string.global_share));
-        ArticleTestServer.idleUntil(() -> detail.getSupportFragmentManager().findFragmentByTag("article_social_dialog") != null);
-        DialogFragment share = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("article_social_dialog");
-        GridView targets = (GridView) share.getDialog().findViewById(R.id.grid);
-        assertEquals(5, targets.getAdapter().getCount());
-        View sina = targets.getAdapter().getView(4, null, targets);
-        targets.performItemClick(sina, 4, 4);
+        assertEquals(5, shareToSina(detail));
         assertEquals("分享失败[-101] 没有授权", ShadowToast.getTextOfLatestToast());
 
         AppStart.choose(menu, detail.getString(R.string.app_web_copy));
@@ -156,10 +149,54 @@ public class ArticleDetailActivityTest {
         ArticleTestServer.idleUntil(() -> detail.getString(R.string.report_success).equals(ShadowToast.getTextOfLatestToast()));
     }
 
+    /** Shares the shown article to the share panel's last target (sina); the count of the panel's targets. */
+    private static int shareToSina(ArticleDetailActivity detail) throws Exception {
+        ArticleTestServer.idleUntil(() -> detail.getSupportFragmentManager().findFragmentByTag("article_social_dialog") != null);
+        DialogFragment share = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("article_social_dialog");
+        GridView targets = (GridView) share.getDialog().findViewById(R.id.grid);
+        View sina = targets.getAdapter().getView(4, null, targets);
+        targets.performItemClick(sina, 4, 4);
+        return targets.getAdapter().getCount();
+    }
+
     @Test
-    public void aFlingPastTheEndOpensTheNextArticleOfTheList() throws Exception {
-        main();
-        ArticleNavigator.getInstance().setArticles(new ArrayList(Arrays.asList(info(101), info(103), info(104))));
+    public void aShareReachesThePlatformThePersonalCentreLoggedInWith() throws Exception {
+        MainActivity main = main();
+        main.findViewById(R.id.actionbar_left).performClick();
+        MyHomeActivity home = Robolectric.buildActivity(MyHomeActivity.class, shadowOf(main).getNextStartedActivity())
+                .setup().get();
+        home.findViewById(R.id.my_login_sina).performClick();
+        AppStart.idleUntil(() -> UserManager.getInstance().isLogin());
+        ArticleDetailActivity detail = open(101);
+        AppStart.choose(detail.findViewById(R.id.actionbar_right), detail.getString(R.string.global_share));
+        ShadowToast.reset();
+        shareToSina(detail);
+        assertEquals(0, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void theVideoOfAnArticleOpensInThePlayer() throws Exception {
+        ArticleDetailActivity detail = open(106);
+        WebView web = (WebView) detail.findViewById(R.id.webview);
+        ArticleJsBridge bridge = (ArticleJsBridge) shadowOf(web).getJavascriptInterface("gamenews");
+        JSONArray pictures = new JSONArray(bridge.getPicInfo());
+        assertEquals("video", pictures.getJSONObject(1).getString("type"));
+        bridge.onClickVideo(pictures.getJSONObject(1).getInt("id"));
+        Intent player = shadowOf(detail).getNextStartedActivity();
+        assertEquals(VideoPlayerActivity.class.getName(), player.getComponent().getClassName());
+        HttpURLConnection video = (HttpURLConnection) new URL(player.getStringExtra("url")).openConnection();
+        assertEquals(200, video.getResponseCode());
+        assertEquals("video/mp4", video.getContentType());
+    }
+
+    @Test
+    public void aFlingPastTheEndOpensTheNextArticleOfTheListItWasOpenedFrom() throws Exception {
+        // Channel 1's page of the headline tab: 103, the picture set 102, then 101.
+        MainActivity main = main();
+        ((ContentFragment) main.getSupportFragmentManager().findFragmentByTag(main.getString(R.string.square)))
+                .selectHeaderTab(1);
+        AppStart.idleUntil(() -> ContentFragmentTest.currentList(main) != null
+                && ContentFragmentTest.currentList(main).getDataList().size() == 3);
         ArticleDetailActivity detail = open(103);
         WebView web = (WebView) detail.findViewById(R.id.webview);
         long t = SystemClock.uptimeMillis();
@@ -167,6 +204,6 @@ public class ArticleDetailActivityTest {
         web.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 100, 250, 0));
         web.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 100, 100, 0));
         Intent next = shadowOf(detail).getNextStartedActivity();
-        assertEquals(104, next.getLongExtra("article_id", 0));
+        assertEquals(101, next.getLongExtra("article_id", 0));
     }
 }

@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.duowan.gamenews.ArticleInfo;
@@ -41,6 +44,55 @@ public class ArticleGalleryActivityTest {
         a.type = type;
         a.listType = type;
         return a;
+    }
+
+    /** Opens the picture article as a tap on its row of the main screen's headline list does. */
+    private static ArticleGalleryActivity open(long id) throws Exception {
+        Intent intent = ArticleDetailActivityTest.tap(AppStart.start(), id);
+        ArticleGalleryActivity gallery = Robolectric.buildActivity(ArticleGalleryActivity.class, intent).setup().get();
+        ArticleTestServer.idleUntil(() -> ((ViewPager) gallery.findViewById(R.id.pager)).getAdapter().getCount() > 0);
+        return gallery;
+    }
+
+    @Test
+    public void theSlideshowGoesOnPageByPageThenToTheNextPictureArticle() throws Exception {
+        // 105 has three pictures; the headline list has the picture set 102 after it.
+        ArticleGalleryActivity gallery = open(105);
+        ViewPager pager = (ViewPager) gallery.findViewById(R.id.pager);
+        AppStart.choose(gallery.findViewById(R.id.actionbar_right), gallery.getString(R.string.global_play));
+        for (int page = 1; page < 3; page++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(BaseDetailFragment.PLAY_INTERVAL_MS));
+            assertEquals(page, pager.getCurrentItem());
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(BaseDetailFragment.PLAY_INTERVAL_MS));
+        Intent next = shadowOf(gallery).getNextStartedActivity();
+        assertEquals(102, next.getLongExtra(ArticleGalleryActivity.ARTICLE_ID, 0));
+        assertTrue(next.getBooleanExtra(ArticleGalleryActivity.AUTO_PLAY, false));
+    }
+
+    @Test
+    public void theLastPageShowsTheRelatedArticlesPicturesAndTitles() throws Exception {
+        ArticleGalleryActivity gallery = open(102);
+        ViewPager pager = (ViewPager) gallery.findViewById(R.id.pager);
+        pager.setCurrentItem(4);
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView title = AppStart.findText(pager, "新版本平衡性调整一览").get(0);
+        ImageView picture = (ImageView) ((View) title.getParent()).findViewById(R.id.recomm_item_img);
+        assertEquals(View.VISIBLE, picture.getVisibility());
+    }
+
+    @Test
+    public void aSwipePastTheLastPageOpensTheNextPictureArticleOfTheList() throws Exception {
+        ArticleGalleryActivity gallery = open(105);
+        ViewPager pager = (ViewPager) gallery.findViewById(R.id.pager);
+        pager.setCurrentItem(3, false);
+        long t = SystemClock.uptimeMillis();
+        pager.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 250, 200, 0));
+        pager.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 150, 200, 0));
+        pager.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 50, 200, 0));
+        pager.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 50, 200, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(102, shadowOf(gallery).getNextStartedActivity().getLongExtra(ArticleGalleryActivity.ARTICLE_ID, 0));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.yy.android.gamenews.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -117,6 +118,19 @@ public class ChannelListTest {
     public void aTappedChannelOpensItsCategories() throws Exception {
         ((ListView) channels.getListView()).performItemClick(null, 0, 0);
         assertChannelOnePage(next(main, ViewPagerActivity.class));
+    }
+
+    @Test
+    public void theRefreshButtonReloadsTheCategoryShown() throws Exception {
+        ((ListView) channels.getListView()).performItemClick(null, 0, 0);
+        ViewPagerActivity page = next(main, ViewPagerActivity.class);
+        View spinner = page.findViewById(R.id.actionbar_title_img);
+        AppStart.idleUntil(() -> page.mFragment != null && page.mFragment.getView() != null);
+        ProfileFragment list = (ProfileFragment) page.mFragment.getChildFragmentManager().getFragments().get(0);
+        AppStart.idleUntil(() -> list.getDataList().size() == 3 && spinner.getAnimation() == null);
+        page.findViewById(R.id.actionbar_title_layout).performClick();
+        assertNotNull(spinner.getAnimation());
+        AppStart.idleUntil(() -> spinner.getAnimation() == null);
     }
 
     @Test
