@@ -72,6 +72,7 @@ public abstract class BaseDetailFragment extends Fragment implements ItemSelectL
     private final Runnable playNext = new Runnable() {
         @Override
         public void run() {
+            handler.postDelayed(this, PLAY_INTERVAL_MS);
             int current = pager.getCurrentItem();
             onPageChanged(Math.min(current + 1, getContentCount() - 1), current);
         }
@@ -134,6 +135,8 @@ public abstract class BaseDetailFragment extends Fragment implements ItemSelectL
                 getActivity().finish();
             }
         });
+        titleBar.setRightImageResource(R.drawable.actionbar_more_selector);
+        titleBar.setRightVisibility(View.VISIBLE);
         titleBar.setOnRightClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
