@@ -185,11 +185,7 @@ public class ArticleListFragment extends BaseListFragment {
     /** Opens the tapped article (at articleIndex of the loaded ones, index of the rows). */
     protected void onItemClick(ArticleInfo article, int articleIndex, int index) {
         ArticleNavigator.getInstance().setArticles(articleStore.getArticles());
-        if (article.type == 12) {
-            ArticleGalleryActivity.launch(getActivity(), article.getArticleId(), article.getTitle(), 0, 12, false);
-        } else if (article.type == 1) {
-            ArticleDetailActivity.launch(getActivity(), article.getArticleId());
-        }
+        ProfileFragment.openArticle(getActivity(), article);
     }
 
     /** The loader of a model-based list's answers; null for a list of plain pages. */
