@@ -65,7 +65,7 @@ public class ArticleDetailActivityTest {
     private ArticleDetailActivity open(long id) throws Exception {
         Intent intent = tap(main(), id);
         final ArticleDetailActivity detail = Robolectric.buildActivity(ArticleDetailActivity.class, intent).setup().get();
-        ArticleTestServer.idleUntil(() -> detail.article != null);
+        AppStart.idleUntil(() -> detail.article != null);
         return detail;
     }
 
@@ -78,7 +78,7 @@ public class ArticleDetailActivityTest {
         assertTrue(new File(page.substring("file://".length())).exists());
         shadowOf(web).getWebViewClient().onPageFinished(web, page);
         assertEquals("javascript:render()", shadowOf(web).getLastLoadedUrl());
-        ArticleTestServer.idleUntil(() -> detail.findViewById(R.id.ll_detail_footer_view).getVisibility() == View.VISIBLE);
+        AppStart.idleUntil(() -> detail.findViewById(R.id.ll_detail_footer_view).getVisibility() == View.VISIBLE);
 
         ArticleJsBridge bridge = (ArticleJsBridge) shadowOf(web).getJavascriptInterface("gamenews");
         assertEquals("新英雄上线：技能全解析", new JSONObject(bridge.getArticleDetail()).getString("title"));
@@ -111,20 +111,20 @@ public class ArticleDetailActivityTest {
         final TextView likes = (TextView) detail.findViewById(R.id.like_count);
         assertEquals("120", likes.getText().toString());
         detail.findViewById(R.id.like_article_container).performClick();
-        ArticleTestServer.idleUntil(() -> "121".equals(likes.getText().toString()));
+        AppStart.idleUntil(() -> "121".equals(likes.getText().toString()));
         detail.findViewById(R.id.dislike_article_container).performClick();
         assertEquals(detail.getString(R.string.liked_hint), ShadowToast.getTextOfLatestToast());
 
         ArticleDetailActivity other = open(103);
         final TextView dislikes = (TextView) other.findViewById(R.id.dislike_count);
         other.findViewById(R.id.dislike_article_container).performClick();
-        ArticleTestServer.idleUntil(() -> "1".equals(dislikes.getText().toString()));
+        AppStart.idleUntil(() -> "1".equals(dislikes.getText().toString()));
 
         other.findViewById(R.id.btn_collect_article).performClick();
-        ArticleTestServer.idleUntil(() -> other.kept);
+        AppStart.idleUntil(() -> other.kept);
         assertEquals(other.getString(R.string.article_keep_success), ShadowToast.getTextOfLatestToast());
         other.findViewById(R.id.btn_collect_article).performClick();
-        ArticleTestServer.idleUntil(() -> !other.kept);
+        AppStart.idleUntil(() -> !other.kept);
         assertEquals(other.getString(R.string.article_keep_cancel), ShadowToast.getTextOfLatestToast());
         // The server kept the like: the page opened again counts it.
         assertEquals("121", ((TextView) open(101).findViewById(R.id.like_count)).getText().toString());
@@ -143,15 +143,15 @@ public class ArticleDetailActivityTest {
                 .getSystemService(android.content.Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText());
 
         AppStart.choose(menu, detail.getString(R.string.article_report_bad));
-        ArticleTestServer.idleUntil(() -> detail.getSupportFragmentManager().findFragmentByTag("article_report_dialog") != null);
+        AppStart.idleUntil(() -> detail.getSupportFragmentManager().findFragmentByTag("article_report_dialog") != null);
         DialogFragment report = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("article_report_dialog");
         report.getDialog().findViewById(R.id.report_bad).performClick();
-        ArticleTestServer.idleUntil(() -> detail.getString(R.string.report_success).equals(ShadowToast.getTextOfLatestToast()));
+        AppStart.idleUntil(() -> detail.getString(R.string.report_success).equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** Shares the shown article to the share panel's last target (sina); the count of the panel's targets. */
     private static int shareToSina(ArticleDetailActivity detail) throws Exception {
-        ArticleTestServer.idleUntil(() -> detail.getSupportFragmentManager().findFragmentByTag("article_social_dialog") != null);
+        AppStart.idleUntil(() -> detail.getSupportFragmentManager().findFragmentByTag("article_social_dialog") != null);
         DialogFragment share = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("article_social_dialog");
         GridView targets = (GridView) share.getDialog().findViewById(R.id.grid);
         View sina = targets.getAdapter().getView(4, null, targets);

@@ -50,7 +50,7 @@ public class ArticleGalleryActivityTest {
     private static ArticleGalleryActivity open(long id) throws Exception {
         Intent intent = ArticleDetailActivityTest.tap(AppStart.start(), id);
         ArticleGalleryActivity gallery = Robolectric.buildActivity(ArticleGalleryActivity.class, intent).setup().get();
-        ArticleTestServer.idleUntil(() -> ((ViewPager) gallery.findViewById(R.id.pager)).getAdapter().getCount() > 0);
+        AppStart.idleUntil(() -> ((ViewPager) gallery.findViewById(R.id.pager)).getAdapter().getCount() > 0);
         return gallery;
     }
 
@@ -105,7 +105,7 @@ public class ArticleGalleryActivityTest {
         final ArticleDetailFragment detail = (ArticleDetailFragment) gallery.getSupportFragmentManager()
                 .findFragmentById(R.id.container);
         final ViewPager pager = (ViewPager) gallery.findViewById(R.id.pager);
-        ArticleTestServer.idleUntil(() -> pager.getAdapter().getCount() > 0);
+        AppStart.idleUntil(() -> pager.getAdapter().getCount() > 0);
         // Four pictures and the related articles.
         assertEquals(5, pager.getAdapter().getCount());
         TextView number = (TextView) gallery.findViewById(R.id.page_number);
@@ -121,10 +121,10 @@ public class ArticleGalleryActivityTest {
         assertEquals(1, pager.getCurrentItem());
 
         AppStart.choose(menu, gallery.getString(R.string.collect));
-        ArticleTestServer.idleUntil(() -> detail.collected);
+        AppStart.idleUntil(() -> detail.collected);
         assertEquals(gallery.getString(R.string.article_keep_success), ShadowToast.getTextOfLatestToast());
         AppStart.choose(menu, gallery.getString(R.string.cancel_collect));
-        ArticleTestServer.idleUntil(() -> !detail.collected);
+        AppStart.idleUntil(() -> !detail.collected);
 
         pager.setCurrentItem(4);
         assertEquals(gallery.getString(R.string.article_image_detail_more),

@@ -58,10 +58,10 @@ public class ArticleListActivityTest {
         final ArticleListActivity list = Robolectric.buildActivity(ArticleListActivity.class, intent).setup().get();
         final ArticleListFragment fragment = (ArticleListFragment) list.getSupportFragmentManager()
                 .findFragmentById(R.id.container);
-        ArticleTestServer.idleUntil(() -> fragment.getDataList().size() == 3);
+        AppStart.idleUntil(() -> fragment.getDataList().size() == 3);
         assertEquals("新版本平衡性调整一览", ((ArticleInfo) fragment.getDataList().get(0)).getTitle());
         final TextView hint = (TextView) list.findViewById(R.id.update_count_tv);
-        ArticleTestServer.idleUntil(() -> list.hintView.getVisibility() == View.VISIBLE);
+        AppStart.idleUntil(() -> list.hintView.getVisibility() == View.VISIBLE);
         assertEquals("更新了3篇文章", hint.getText().toString());
 
         fragment.onItemClick(fragment.getListView(), fragment.getAdapter(), null, 0, 0);
@@ -69,7 +69,7 @@ public class ArticleListActivityTest {
 
         hint.setText("");
         list.findViewById(R.id.brush_btn).performClick();
-        ArticleTestServer.idleUntil(() -> "更新了3篇文章".equals(hint.getText().toString()));
+        AppStart.idleUntil(() -> "更新了3篇文章".equals(hint.getText().toString()));
 
         View add = list.findViewById(R.id.actionbar_right);
         assertEquals(View.VISIBLE, add.getVisibility());
@@ -92,7 +92,7 @@ public class ArticleListActivityTest {
                 done[0] = true;
             }
         }, 104, com.duowan.gamenews.FavType.ADD);
-        ArticleTestServer.idleUntil(() -> done[0]);
+        AppStart.idleUntil(() -> done[0]);
         // Product 5's tab 1 is the news pager of the user's channels, the favourites its page 0.
         System.setProperty("gamenews.product", "5");
         try {
@@ -103,7 +103,7 @@ public class ArticleListActivityTest {
             final String page0 = "android:switcher:" + R.id.pager + ":0";
             AppStart.idleUntil(() -> mine.getChildFragmentManager().findFragmentByTag(page0) != null);
             final MyFavorFragment favourites = (MyFavorFragment) mine.getChildFragmentManager().findFragmentByTag(page0);
-            ArticleTestServer.idleUntil(() -> favourites.getDataList().size() == 1);
+            AppStart.idleUntil(() -> favourites.getDataList().size() == 1);
             assertEquals(104, ((ArticleInfo) favourites.getDataList().get(0)).getArticleId());
         } finally {
             System.clearProperty("gamenews.product");

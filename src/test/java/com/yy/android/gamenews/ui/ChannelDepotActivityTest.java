@@ -51,7 +51,7 @@ public class ChannelDepotActivityTest {
     public void aTappedChannelIsSubscribedAndSavedOnExit() throws Exception {
         ChannelDepotActivity depot = Robolectric.buildActivity(ChannelDepotActivity.class).setup().get();
         ViewGroup columns = depot.findViewById(R.id.layout);
-        ChannelTests.idleUntil(() -> columns.getChildCount() == 4
+        AppStart.idleUntil(() -> columns.getChildCount() == 4
                 && UserManager.getInstance().getSearchSuggestions() != null);
 
         slot(depot, 0, R.id.channel_1).performClick();
@@ -68,7 +68,7 @@ public class ChannelDepotActivityTest {
         assertEquals(View.INVISIBLE, slot(depot, 0, R.id.channel_2).findViewById(R.id.channel_chosen).getVisibility());
 
         depot.findViewById(R.id.actionbar_left).performClick();
-        ChannelTests.idleUntil(depot::isFinishing);
+        AppStart.idleUntil(depot::isFinishing);
         ChannelTests.assertServerChannelIds(Arrays.asList(1));
     }
 
@@ -82,7 +82,7 @@ public class ChannelDepotActivityTest {
         }
         UserManager.getInstance().setSubscribedChannels(twenty);
         ChannelDepotActivity depot = Robolectric.buildActivity(ChannelDepotActivity.class).setup().get();
-        ChannelTests.idleUntil(() -> ((ViewGroup) depot.findViewById(R.id.layout)).getChildCount() == 4);
+        AppStart.idleUntil(() -> ((ViewGroup) depot.findViewById(R.id.layout)).getChildCount() == 4);
         slot(depot, 1, R.id.channel_1).performClick();
         assertEquals(depot.getString(R.string.channel_manage_too_mandy0), ShadowToast.getTextOfLatestToast());
         assertEquals(20, depot.categoryFlow.getSubscribeChannelCount());

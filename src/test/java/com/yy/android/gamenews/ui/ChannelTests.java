@@ -1,10 +1,7 @@
 package com.yy.android.gamenews.ui;
 
+import static com.yy.android.gamenews.ui.AppStart.idleUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.duowan.android.base.net.ResponseListener;
 import com.duowan.gamenews.Channel;
@@ -13,7 +10,6 @@ import com.yy.android.gamenews.api.ChannelApi;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import server.GameNewsServer;
 
@@ -23,15 +19,6 @@ class ChannelTests {
     static GameNewsServer startServer() throws Exception {
         GameNewsServer server = AppStart.startServer();
         return server;
-    }
-
-    /** Runs the main looper until done holds (the answers of the server come on it). */
-    static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     /** Asks the server for the user's channels until they are the expected ones (a save may be on its way). */

@@ -33,7 +33,7 @@ public class ChannelsMoreAndSearchTest {
     public void setUp() throws Exception {
         server = ChannelTests.startServer();
         depot = Robolectric.buildActivity(ChannelDepotActivity.class).setup().get();
-        ChannelTests.idleUntil(() -> ((ViewGroup) depot.findViewById(R.id.layout)).getChildCount() == 4);
+        AppStart.idleUntil(() -> ((ViewGroup) depot.findViewById(R.id.layout)).getChildCount() == 4);
     }
 
     @After
@@ -59,7 +59,7 @@ public class ChannelsMoreAndSearchTest {
         ((ViewGroup) depot.findViewById(R.id.layout)).getChildAt(1).findViewById(R.id.action_more).performClick();
         ChannelsMoreActivity more = next(ChannelsMoreActivity.class);
         ListView list = more.findViewById(R.id.list);
-        ChannelTests.idleUntil(() -> list.getCount() == 3);
+        AppStart.idleUntil(() -> list.getCount() == 3);
         tapFirst(list, "英雄联盟");
         ChannelTests.assertServerChannelIds(Arrays.asList(1));
     }
@@ -71,12 +71,12 @@ public class ChannelsMoreAndSearchTest {
         ((EditText) search.findViewById(R.id.search_text)).setText("攻略");
         search.findViewById(R.id.search_go).performClick();
         ListView list = search.findViewById(R.id.list);
-        ChannelTests.idleUntil(() -> list.getCount() == 2);
+        AppStart.idleUntil(() -> list.getCount() == 2);
         tapFirst(list, "英雄联盟");
 
         ((EditText) search.findViewById(R.id.search_text)).setText("不存在");
         search.findViewById(R.id.search_go).performClick();
-        ChannelTests.idleUntil(() -> search.findViewById(R.id.search_no_result).getVisibility() == View.VISIBLE);
+        AppStart.idleUntil(() -> search.findViewById(R.id.search_no_result).getVisibility() == View.VISIBLE);
         ChannelTests.assertServerChannelIds(Arrays.asList(1));
     }
 }

@@ -42,7 +42,7 @@ public class CheckInTest {
     }
 
     private static Dialog awaitDialog(String text) throws InterruptedException {
-        MyHomeActivityTest.idleUntil(() -> ShadowDialog.getLatestDialog() != null
+        AppStart.idleUntil(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().isShowing()
                 && MyHomeActivityTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
         return ShadowDialog.getLatestDialog();

@@ -31,7 +31,7 @@ public class CommentListActivityTest {
         CommentListActivity.start(from, 101, "新英雄上线：技能全解析");
         Intent intent = shadowOf(from).getNextStartedActivity();
         final CommentListActivity list = Robolectric.buildActivity(CommentListActivity.class, intent).setup().get();
-        ArticleTestServer.idleUntil(() -> list.adapter.getCount() > 0);
+        AppStart.idleUntil(() -> list.adapter.getCount() > 0);
         return list;
     }
 
@@ -43,7 +43,7 @@ public class CommentListActivityTest {
         final TextView count = (TextView) list.adapter.getView(0, null, listView).findViewById(R.id.like_count);
         assertEquals("8", count.getText().toString());
         list.adapter.getView(0, count.getRootView(), listView).findViewById(R.id.like_comment).performClick();
-        ArticleTestServer.idleUntil(() -> "9".equals(count.getText().toString()));
+        AppStart.idleUntil(() -> "9".equals(count.getText().toString()));
 
         list.adapter.getView(0, count.getRootView(), listView).findViewById(R.id.like_comment).performClick();
         assertEquals(list.getString(R.string.liked_hint), ShadowToast.getTextOfLatestToast());
@@ -72,8 +72,8 @@ public class CommentListActivityTest {
 
         editor.setText("好文章");
         send.performClick();
-        ArticleTestServer.idleUntil(() -> comment.isFinishing());
-        ArticleTestServer.idleUntil(() -> list.adapter.getCount() == 3);
+        AppStart.idleUntil(() -> comment.isFinishing());
+        AppStart.idleUntil(() -> list.adapter.getCount() == 3);
         assertEquals("好文章", ((Comment) list.adapter.getItem(0)).getContent());
     }
 }

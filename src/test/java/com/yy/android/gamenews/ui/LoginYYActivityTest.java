@@ -46,11 +46,11 @@ public class LoginYYActivityTest {
         EditText password = (EditText) login.findViewById(R.id.et_password);
         password.setText("654321");
         login.findViewById(R.id.btn_login).performClick();
-        MyHomeActivityTest.idleUntil(() -> login.getString(R.string.my_msg_login_fail).equals(ShadowToast.getTextOfLatestToast()));
+        AppStart.idleUntil(() -> login.getString(R.string.my_msg_login_fail).equals(ShadowToast.getTextOfLatestToast()));
 
         password.setText("123456");
         password.onEditorAction(0);
-        MyHomeActivityTest.idleUntil(login::isFinishing);
+        AppStart.idleUntil(login::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
         assertEquals(3, UserManager.getInstance().getLoginSource());
         assertEquals("gamenews", UserManager.getInstance().getUserProfile().userInfo.nickname);

@@ -50,7 +50,7 @@ public class UpdateTest {
         UpdateService service = Robolectric.buildService(UpdateService.class, download).create().get();
         service.onStartCommand(download, 0, 1);
         File apk = new File(DownloadNotifier.getDownloadDir(), "gamenews.apk");
-        MyHomeActivityTest.idleUntil(() -> shadowOf(home).peekNextStartedActivity() != null);
+        AppStart.idleUntil(() -> shadowOf(home).peekNextStartedActivity() != null);
         try (ZipFile zip = new ZipFile(apk)) {
             assertTrue(zip.getEntry("version.txt") != null);
         }

@@ -1,5 +1,6 @@
 package com.yy.android.gamenews.plugin.distribution;
 
+import static com.yy.android.gamenews.ui.AppStart.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -37,7 +38,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Map;
-import java.util.concurrent.Callable;
 
 import org.junit.After;
 import org.junit.Test;
@@ -82,14 +82,6 @@ public class DistributionListActivityTest {
     public void stop() {
         server.stop();
         System.clearProperty("gamenews.server");
-    }
-
-    static void idleUntil(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 500 && !condition.call(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", condition.call());
     }
 
     /** The web event page's JavaScript call distributionApp(), and the screen it starts. */

@@ -1,5 +1,6 @@
 package com.yy.android.gamenews.plugin.gamerace;
 
+import static com.yy.android.gamenews.ui.AppStart.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,7 +26,6 @@ import com.yy.android.gamenews.util.DiskCache;
 
 import java.net.ServerSocket;
 import java.util.ArrayList;
-import java.util.concurrent.Callable;
 
 import org.junit.After;
 import org.junit.Before;
@@ -59,14 +59,6 @@ public class GameRaceTest {
         }
         server.stop();
         System.clearProperty("gamenews.server");
-    }
-
-    static void await(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 500 && !condition.call(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("not reached", condition.call());
     }
 
     static FragmentActivity host(Fragment fragment) {
@@ -120,20 +112,20 @@ public class GameRaceTest {
     public void unionListsAreRankedPagedCachedAndOpenAUnion() throws Exception {
         final UnionTabFragment tabs = page(1, UnionTabFragment.class);
         final RaceListFragment top = (RaceListFragment) tabs.getChildFragmentManager().findFragmentByTag("0");
-        await(() -> top.getDataList().size() == 10);
+        idleUntil(() -> top.getDataList().size() == 10);
         ListView list = (ListView) top.getListView();
         View row = top.getAdapter().getView(0, null, list);
         assertEquals("烈焰联盟", ((TextView) row.findViewById(R.id.tv_union_name)).getText());
         assertEquals(View.VISIBLE, row.findViewById(R.id.iv_order).getVisibility());
-        await(() -> new DiskCache().get(top.cacheKey) != null);
+        idleUntil(() -> new DiskCache().get(top.cacheKey) != null);
         assertEquals(10, ((GetUnionListRsp) new DiskCache().get(top.cacheKey)).getUnionList().size());
 
         tabs.getView().findViewById(R.id.ll_other_union).performClick();
         final RaceListFragment other = (RaceListFragment) tabs.getChildFragmentManager().findFragmentByTag("1");
-        await(() -> other.getDataList().size() == 10);
+        idleUntil(() -> other.getDataList().size() == 10);
         assertEquals(View.GONE, other.getAdapter().getView(0, null, list).findViewById(R.id.iv_order).getVisibility());
         other.loadMore();
-        await(() -> other.getDataList().size() == 12);
+        idleUntil(() -> other.getDataList().size() == 12);
 
         top.onItemClick(list, top.getAdapter(), row, 1, 1);
         Intent intent = nextStarted(main);
@@ -152,14 +144,14 @@ public class GameRaceTest {
         }
         UnionTabFragment tabs = page(1, UnionTabFragment.class);
         final RaceListFragment top = (RaceListFragment) tabs.getChildFragmentManager().findFragmentByTag("0");
-        await(() -> top.getDataList().size() == 1);
+        idleUntil(() -> top.getDataList().size() == 1);
         assertEquals("缓存联盟", ((UnionInfo) top.getDataList().get(0)).getName());
     }
 
     @Test
     public void raceTopicsListOnePageAndOpenByType() throws Exception {
         final WonderfulRaceListFragment topics = page(2, WonderfulRaceListFragment.class);
-        await(() -> topics.getDataList().size() == 4);
+        idleUntil(() -> topics.getDataList().size() == 4);
         ListView list = (ListView) topics.getListView();
         View union = topics.getAdapter().getView(0, null, list);
         assertEquals("联盟争霸赛", ((TextView) union.findViewById(R.id.wondlerful_race_title)).getText());
@@ -193,7 +185,7 @@ public class GameRaceTest {
         }
         final CountingRaceList topics = new CountingRaceList();
         host(topics);
-        await(() -> topics.cacheReads > 0);
+        idleUntil(() -> topics.cacheReads > 0);
         for (int i = 0; i < 20; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
@@ -205,12 +197,12 @@ public class GameRaceTest {
     @Test
     public void aUnionRaceTopicListsItsUnionsAndOpensOne() throws Exception {
         WonderfulRaceListFragment topics = page(2, WonderfulRaceListFragment.class);
-        await(() -> topics.getDataList().size() == 4);
+        idleUntil(() -> topics.getDataList().size() == 4);
         topics.getAdapter().getView(0, null, (ListView) topics.getListView()).performClick();
         final UnionRaceTopicActivity activity = Robolectric.buildActivity(UnionRaceTopicActivity.class,
                 nextStarted(main)).setup().get();
         final ListView list = (ListView) activity.findViewById(R.id.listview);
-        await(() -> list.getAdapter().getCount() == 13);
+        idleUntil(() -> list.getAdapter().getCount() == 13);
         assertEquals("联盟争霸赛", ((TextView) activity.findViewById(R.id.actionbar_title)).getText());
         list.performItemClick(null, 2, 0);
         Intent intent = shadowOf(activity).getNextStartedActivity();
@@ -245,7 +237,7 @@ public class GameRaceTest {
     public void racePortalOpensItsItemsByType() throws Exception {
         GameSquareFragment square = page(0, GameSquareFragment.class);
         final ListView list = findList(square.getView());
-        await(() -> positionOf(list, 11) >= 0);
+        idleUntil(() -> positionOf(list, 11) >= 0);
         list.performItemClick(null, positionOf(list, 10), 0);
         Intent intent = nextStarted(main);
         assertEquals(UnionRaceTopicActivity.class.getName(), intent.getComponent().getClassName());
@@ -262,16 +254,16 @@ public class GameRaceTest {
     public void aUnionIsSupportedOnce() throws Exception {
         UnionTabFragment tabs = page(1, UnionTabFragment.class);
         final RaceListFragment top = (RaceListFragment) tabs.getChildFragmentManager().findFragmentByTag("0");
-        await(() -> top.getDataList().size() == 10);
+        idleUntil(() -> top.getDataList().size() == 10);
         top.onItemClick(top.getListView(), top.getAdapter(), null, 1, 1);
         Intent open = nextStarted(main);
         UnionInfoActivity activity = Robolectric.buildActivity(UnionInfoActivity.class, open).setup().get();
         final TextView count = (TextView) activity.findViewById(R.id.tv_support_count);
-        await(() -> "955".equals(count.getText().toString()));
+        idleUntil(() -> "955".equals(count.getText().toString()));
         assertEquals("2", ((TextView) activity.findViewById(R.id.tv_order)).getText().toString());
         final TextView support = (TextView) activity.findViewById(R.id.tv_support);
         ((View) support.getParent()).performClick();
-        await(() -> "956".equals(count.getText().toString()));
+        idleUntil(() -> "956".equals(count.getText().toString()));
         assertEquals("支持成功", ShadowToast.getTextOfLatestToast());
         assertEquals("已支持", support.getText().toString());
         ((View) support.getParent()).performClick();
@@ -281,19 +273,19 @@ public class GameRaceTest {
 
         UnionInfoActivity again = Robolectric.buildActivity(UnionInfoActivity.class, open).setup().get();
         final TextView supportAgain = (TextView) again.findViewById(R.id.tv_support);
-        await(() -> "已支持".equals(supportAgain.getText().toString()));
+        idleUntil(() -> "已支持".equals(supportAgain.getText().toString()));
         assertEquals("956", ((TextView) again.findViewById(R.id.tv_support_count)).getText().toString());
     }
 
     @Test
     public void aPersonalRaceTopicShowsItsHeaderAndArticles() throws Exception {
         WonderfulRaceListFragment topics = page(2, WonderfulRaceListFragment.class);
-        await(() -> topics.getDataList().size() == 4);
+        idleUntil(() -> topics.getDataList().size() == 4);
         topics.getAdapter().getView(1, null, (ListView) topics.getListView()).performClick();
         final PersonalRaceTopicActivity activity = Robolectric.buildActivity(PersonalRaceTopicActivity.class,
                 nextStarted(main)).setup().get();
         final TextView title = (TextView) activity.findViewById(R.id.actionbar_title);
-        await(() -> "个人排位挑战赛".equals(title.getText().toString()));
+        idleUntil(() -> "个人排位挑战赛".equals(title.getText().toString()));
         assertEquals("已有1280人参与", ((TextView) activity.findViewById(R.id.race_topic_banner_txt)).getText().toString());
         ListView list = findList(activity.findViewById(R.id.fragment_container));
         assertEquals(3, positionCount(list));

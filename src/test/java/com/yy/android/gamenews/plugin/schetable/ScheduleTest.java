@@ -1,5 +1,6 @@
 package com.yy.android.gamenews.plugin.schetable;
 
+import static com.yy.android.gamenews.ui.AppStart.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.view.MotionEvent;
@@ -25,7 +25,6 @@ import com.yy.android.gamenews.util.UserManager;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -65,14 +64,6 @@ public class ScheduleTest {
         server.stop();
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("not reached", done.getAsBoolean());
-    }
-
     /** Starts the main screen of product 5 and selects its schedule tab (index 2). */
     private ScheduleFragment openScheduleTab() throws InterruptedException {
         start = Robolectric.buildActivity(MainActivity.class).setup();
@@ -83,7 +74,7 @@ public class ScheduleTest {
             found = fragment instanceof ScheduleFragment ? (ScheduleFragment) fragment : found;
         }
         final ScheduleFragment tab = found;
-        await(() -> tab.schedule != null && tab.schedule.getView() != null);
+        idleUntil(() -> tab.schedule != null && tab.schedule.getView() != null);
         return tab;
     }
 
@@ -108,7 +99,7 @@ public class ScheduleTest {
     /** The team list of page 1, loaded and laid out. */
     private ListView teamList(ScheduleFragment tab) throws InterruptedException {
         final ScheduleListFragment teams = page(tab, 1, ScheduleListFragment.class);
-        await(() -> teams.getDataList().size() > 0);
+        idleUntil(() -> teams.getDataList().size() > 0);
         return laidOut(teams.getListView());
     }
 
@@ -119,7 +110,7 @@ public class ScheduleTest {
     @Test
     public void filterShowsTheRacesOfOneLeague() throws Exception {
         final ScheduleFragment tab = openScheduleTab();
-        await(() -> tab.schedule.adapter.getCount() == 8);
+        idleUntil(() -> tab.schedule.adapter.getCount() == 8);
         TextView filterButton = (TextView) main.findViewById(R.id.actionbar_right_text);
         assertEquals("筛选", filterButton.getText().toString());
         filterButton.performClick();
@@ -147,10 +138,10 @@ public class ScheduleTest {
         final ScheduleFragment tab = openScheduleTab();
         final ScheduleFragment2 schedule = tab.schedule;
         final View reload = schedule.getView().findViewById(R.id.reload_layout);
-        await(() -> reload.isShown());
+        idleUntil(() -> reload.isShown());
         System.setProperty("gamenews.server", server.getUrl());
         reload.performClick();
-        await(() -> schedule.adapter.getCount() == 8 && schedule.listView.isShown() && !reload.isShown());
+        idleUntil(() -> schedule.adapter.getCount() == 8 && schedule.listView.isShown() && !reload.isShown());
 
         // the calendar sits in the main screen's title: all days, then the 5 days with races
         CalendarView calendar = schedule.calendarView;
@@ -182,29 +173,29 @@ public class ScheduleTest {
     @Test
     public void followingATeamRebuildsTheFollowedMatchesAndTheirAlarms() throws Exception {
         final ScheduleFragment tab = openScheduleTab();
-        await(() -> UserManager.getInstance().getChannelCache() != null);
+        idleUntil(() -> UserManager.getInstance().getChannelCache() != null);
         ListView teams = teamList(tab);
         assertEquals("最近热门", ((TextView) teams.getChildAt(0).findViewById(R.id.tv_sport_type)).getText());
-        await(() -> UserManager.getInstance().getTeamListCache() != null);
+        idleUntil(() -> UserManager.getInstance().getTeamListCache() != null);
         View realMadrid = teams.getChildAt(1).findViewById(R.id.rl_first_team);
         assertEquals("皇家马德里", ((TextView) realMadrid.findViewById(R.id.tv_firs_team)).getText());
 
         realMadrid.performClick();
-        await(() -> UserManager.getInstance().getMatchList().size() == 2);
+        idleUntil(() -> UserManager.getInstance().getMatchList().size() == 2);
         assertEquals("皇家马德里", UserManager.getInstance().getFollowedTeams().get(0).getName());
         final AlarmManager alarms = (AlarmManager) main.getSystemService(Context.ALARM_SERVICE);
-        await(() -> shadowOf(alarms).getScheduledAlarms().size() == 2);
+        idleUntil(() -> shadowOf(alarms).getScheduledAlarms().size() == 2);
 
         realMadrid.performClick();
-        await(() -> UserManager.getInstance().getMatchList().isEmpty());
+        idleUntil(() -> UserManager.getInstance().getMatchList().isEmpty());
         assertTrue(UserManager.getInstance().getFollowedTeams().isEmpty());
-        await(() -> shadowOf(alarms).getScheduledAlarms().isEmpty());
+        idleUntil(() -> shadowOf(alarms).getScheduledAlarms().isEmpty());
     }
 
     @Test
     public void aLeagueHeaderOpensAllItsTeams() throws Exception {
         ListView teams = teamList(openScheduleTab());
-        await(() -> UserManager.getInstance().getTeamListCache() != null);
+        idleUntil(() -> UserManager.getInstance().getTeamListCache() != null);
         for (int i = 0; i < teams.getChildCount(); i++) {
             TextView league = (TextView) teams.getChildAt(i).findViewById(R.id.tv_league_name);
             if (league != null && "西甲".equals(league.getText().toString())) {
@@ -216,7 +207,7 @@ public class ScheduleTest {
         TeamMoreActivity more = Robolectric.buildActivity(TeamMoreActivity.class, started).setup().get();
         final LeagueScheduleFragment league = (LeagueScheduleFragment) more.getSupportFragmentManager()
                 .findFragmentById(R.id.container);
-        await(() -> league.getDataList().size() == 3);
+        idleUntil(() -> league.getDataList().size() == 3);
         ListView rows = laidOut(league.getListView());
         assertEquals("比利亚雷亚尔", ((TextView) rows.getChildAt(2).findViewById(R.id.tv_firs_team)).getText());
 
@@ -227,12 +218,12 @@ public class ScheduleTest {
     @Test
     public void followedMatchesByDay() throws Exception {
         ScheduleFragment tab = openScheduleTab();
-        await(() -> UserManager.getInstance().getChannelCache() != null);
+        idleUntil(() -> UserManager.getInstance().getChannelCache() != null);
         teamList(tab).getChildAt(1).findViewById(R.id.rl_first_team).performClick();
-        await(() -> UserManager.getInstance().getMatchList().size() == 2);
+        idleUntil(() -> UserManager.getInstance().getMatchList().size() == 2);
 
         final TodayScheduleFragment followed = page(tab, 2, TodayScheduleFragment.class);
-        await(() -> followed.adapter.getCount() == 4);
+        idleUntil(() -> followed.adapter.getCount() == 4);
         assertTrue(followed.adapter.getItem(0) instanceof String);
         assertEquals(UserManager.getInstance().getMatchList().get(0).getMatchId(),
                 ((Match) followed.adapter.getItem(1)).getMatchId());

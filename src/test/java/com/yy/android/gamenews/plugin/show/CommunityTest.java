@@ -1,5 +1,6 @@
 package com.yy.android.gamenews.plugin.show;
 
+import static com.yy.android.gamenews.ui.AppStart.idleUntil;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -45,7 +46,6 @@ import de.greenrobot.event.EventBus;
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -63,10 +63,6 @@ public class CommunityTest {
 
     @Rule
     public final ArticleTestServer test = new ArticleTestServer();
-
-    static void await(Callable<Boolean> done) throws Exception {
-        ArticleTestServer.idleUntil(done);
-    }
 
     static ArrayList<Integer> ids(BaseListFragment list) {
         ArrayList<Integer> ids = new ArrayList<Integer>();
@@ -103,7 +99,7 @@ public class CommunityTest {
             community = f instanceof ShowFragmentFactory ? (ShowFragmentFactory) f : community;
         }
         final ViewGroup strip = (ViewGroup) community.tabStrip;
-        await(() -> strip.getChildCount() == 2);
+        idleUntil(() -> strip.getChildCount() == 2);
         return community;
     }
 
@@ -126,9 +122,9 @@ public class CommunityTest {
         assertEquals("广场", ((TextView) strip.getChildAt(0)).getText().toString());
         assertEquals("热门标签", ((TextView) strip.getChildAt(1)).getText().toString());
         final BaseListFragment square = page(community, 0);
-        await(() -> square.getDataList().size() == 3);
+        idleUntil(() -> square.getDataList().size() == 3);
         final BaseListFragment hot = page(community, 1);
-        await(() -> hot.getDataList().size() == 4);
+        idleUntil(() -> hot.getDataList().size() == 4);
         assertEquals("攻略心得", ((Topic) hot.getDataList().get(3)).getDesc());
         assertEquals(community.getResources().getColor(R.color.actionbar_bg), ((TextView) strip.getChildAt(1)).getCurrentTextColor());
     }
@@ -153,7 +149,7 @@ public class CommunityTest {
     @Test
     public void topicListPagesDropsRepeatsCachesAndFollowsEvents() throws Exception {
         final BaseListFragment square = page(showCommunity(), 0);
-        await(() -> square.getDataList().size() == 3);
+        idleUntil(() -> square.getDataList().size() == 3);
         assertEquals(Arrays.asList(4, 3, 2), ids(square));
         final boolean[] added = new boolean[1];
         TopicService.addTopic(new RequestCallback<AddtopicRsp>(null) {
@@ -162,9 +158,9 @@ public class CommunityTest {
                 added[0] = true;
             }
         }, 3, "周末开黑", "", new User("", "我", ""));
-        await(() -> added[0]);
+        idleUntil(() -> added[0]);
         square.loadMore();
-        await(() -> square.getDataList().size() == 4);
+        idleUntil(() -> square.getDataList().size() == 4);
         assertEquals(Arrays.asList(4, 3, 2, 1), ids(square));
         assertEquals(3, ((GetTopicListRsp) new DiskCache().get("topic_list_100")).getTopicList().size());
 
@@ -184,20 +180,20 @@ public class CommunityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TopicListActivity.class).putExtra("tag_id", 100);
         TopicListActivity offline = Robolectric.buildActivity(TopicListActivity.class, intent).setup().get();
         final BaseListFragment cached = (BaseListFragment) offline.getSupportFragmentManager().getFragments().get(0);
-        await(() -> cached.getDataList().size() == 3);
+        idleUntil(() -> cached.getDataList().size() == 3);
     }
 
     @Test
     public void hotTagGridOpensTheTopicsOfATag() throws Exception {
         final BaseListFragment hot = page(showCommunity(), 1);
-        await(() -> hot.getDataList().size() == 4);
+        idleUntil(() -> hot.getDataList().size() == 4);
         assertEquals("晒截图", ((Topic) hot.getDataList().get(0)).getDesc());
-        await(() -> new DiskCache().get("hot_tag_list") != null);
+        idleUntil(() -> new DiskCache().get("hot_tag_list") != null);
         ((AdapterView) hot.getListView()).performItemClick(null, 0, 0);
         Intent started = shadowOf(hot.getActivity()).getNextStartedActivity();
         TopicListActivity tagTopics = Robolectric.buildActivity(TopicListActivity.class, started).setup().get();
         final BaseListFragment list = (BaseListFragment) tagTopics.getSupportFragmentManager().getFragments().get(0);
-        await(() -> list.getDataList().size() == 1);
+        idleUntil(() -> list.getDataList().size() == 1);
         assertEquals(Arrays.asList(2), ids(list));
         assertEquals("晒截图", ((TextView) tagTopics.findViewById(R.id.actionbar_title)).getText().toString());
     }
@@ -207,18 +203,18 @@ public class CommunityTest {
         Events events = new Events();
         EventBus.getDefault().register(events);
         BaseListFragment square = page(showCommunity(), 0);
-        await(() -> square.getDataList().size() == 3);
+        idleUntil(() -> square.getDataList().size() == 3);
         click(square, 2);
         Intent started = shadowOf(square.getActivity()).getNextStartedActivity();
         final TopicDetailActivity detail = Robolectric.buildActivity(TopicDetailActivity.class, started).setup().get();
         final TopicDetailFragment fragment = (TopicDetailFragment) detail.getSupportFragmentManager().getFragments().get(0);
-        await(() -> fragment.adapter.getCount() == 3);
+        idleUntil(() -> fragment.adapter.getCount() == 3);
         ViewGroup list = (ViewGroup) fragment.getListView();
         View topicView = fragment.adapter.getView(0, null, list);
         assertEquals("新皮肤的截图，大家觉得好看吗？", ((TextView) topicView.findViewById(R.id.show_topic_detail_content)).getText().toString());
 
         topicView.findViewById(R.id.show_topic_detail_up).performClick();
-        await(() -> events.posted.size() == 1);
+        idleUntil(() -> events.posted.size() == 1);
         assertEquals(2, ((LikeCountEvent) events.posted.get(0)).getTopicId());
         assertEquals(Arrays.asList(2), new DiskCache().get("like_topic_list"));
         assertFalse(fragment.adapter.getView(0, null, list).findViewById(R.id.show_topic_detail_up).isEnabled());
@@ -237,10 +233,10 @@ public class CommunityTest {
         TopicDetailCommentActivity editor = Robolectric.buildActivity(TopicDetailCommentActivity.class, comment).setup().get();
         ((EditText) editor.findViewById(R.id.submit_topic_comments)).setText("求原图");
         editor.findViewById(R.id.comment_send).performClick();
-        await(() -> editor.isFinishing());
+        idleUntil(() -> editor.isFinishing());
         assertEquals(2, ((CommentAddedEvent) events.posted.get(1)).getTopicId());
         shadowOf(detail).receiveResult(comment, Activity.RESULT_OK, null);
-        await(() -> fragment.adapter.getCount() == 4);
+        idleUntil(() -> fragment.adapter.getCount() == 4);
 
         ((ActionBar) detail.findViewById(R.id.actionbar)).findViewById(R.id.actionbar_left).performClick();
         assertTrue(detail.isFinishing());
@@ -250,7 +246,7 @@ public class CommunityTest {
     @Test
     public void menuButtonOffersTheTagListThroughTheLoginPrompt() throws Exception {
         final BaseListFragment hot = page(showCommunity(), 1);
-        await(() -> hot.getDataList().size() == 4);
+        idleUntil(() -> hot.getDataList().size() == 4);
         ((AdapterView) hot.getListView()).performItemClick(null, 0, 0);
         TopicListActivity tagTopics = Robolectric.buildActivity(TopicListActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
@@ -263,21 +259,21 @@ public class CommunityTest {
         Intent started = shadowOf(tagTopics).getNextStartedActivity();
         TagListActivity tags = Robolectric.buildActivity(TagListActivity.class, started).setup().get();
         final BaseListFragment list = (BaseListFragment) tags.getSupportFragmentManager().getFragments().get(0);
-        await(() -> list.getDataList().size() == 4);
+        idleUntil(() -> list.getDataList().size() == 4);
         assertEquals("英雄联盟", ((Tag) list.getDataList().get(0)).name);
     }
 
     @Test
     public void postingInATagUploadsThePictureAndAddsTheTopicToTheSquare() throws Exception {
         final BaseListFragment square = page(showCommunity(), 0);
-        await(() -> square.getDataList().size() == 3);
+        idleUntil(() -> square.getDataList().size() == 3);
         UserManager.getInstance().setLoginSource(3);
         ((ActionBar) main.findViewById(R.id.actionbar)).findViewById(R.id.actionbar_right).performClick();
         Intent newPost = shadowOf(main).getNextStartedActivity();
         assertEquals(TagListActivity.class.getName(), newPost.getComponent().getClassName());
         final TagListActivity tags = Robolectric.buildActivity(TagListActivity.class, newPost).setup().get();
         final BaseListFragment list = (BaseListFragment) tags.getSupportFragmentManager().getFragments().get(0);
-        await(() -> list.getDataList().size() == 4);
+        idleUntil(() -> list.getDataList().size() == 4);
         click(list, 2);
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.submit_topic_comments)).setText("周末开黑");
@@ -289,13 +285,13 @@ public class CommunityTest {
         ArrayList<View> buttons = new ArrayList<View>();
         dialog.getWindow().getDecorView().findViewsWithText(buttons, "发布", View.FIND_VIEWS_WITH_TEXT);
         buttons.get(0).performClick();
-        await(() -> tags.isFinishing());
+        idleUntil(() -> tags.isFinishing());
         Topic topic = (Topic) square.getDataList().get(0);
         assertEquals(5, topic.getId());
         assertEquals("周末开黑", topic.getDesc());
         String url = PictureUtils.findTopicPicture(topic, 2).getUrl();
         assertArrayEquals(new byte[] {1, 2, 3}, test.server.objects.objects.get("show/" + url.substring(url.lastIndexOf('/') + 1)));
         ImageView shown = (ImageView) square.getAdapter().getView(0, null, (ViewGroup) square.getListView()).findViewById(R.id.iv_icon);
-        await(() -> shown.getDrawable() != null);
+        idleUntil(() -> shown.getDrawable() != null);
     }
 }
