@@ -13,6 +13,8 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -73,10 +75,11 @@ public class GameNewsServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         data = new ServerData(dataFile, getUrl());
         data.register(this);
-        ScheduleData.register(this, java.nio.file.Paths.get(dataFile).resolveSibling("schedule-data.txt"), data.base);
-        new RaceData(java.nio.file.Paths.get(dataFile).resolveSibling("gamerace-data.txt"), data).register(this);
-        new CarData(java.nio.file.Paths.get(dataFile).resolveSibling("cartport-data.txt"), data.base).register(this);
-        new ShowFunctions(java.nio.file.Paths.get(dataFile).resolveSibling("show-data.txt"), getUrl()).register(this);
+        Path file = Paths.get(dataFile);
+        ScheduleData.register(this, file.resolveSibling("schedule-data.txt"), data.base);
+        new RaceData(file.resolveSibling("gamerace-data.txt"), data).register(this);
+        new CarData(file.resolveSibling("cartport-data.txt"), data.base).register(this);
+        new ShowFunctions(file.resolveSibling("show-data.txt"), getUrl()).register(this);
         ArticleFunctions.register(this);
         http.createContext("/api/", this::api);
         http.createContext("/update", this::update);
