@@ -3,6 +3,7 @@ package com.yy.android.gamenews.http;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.Socket;
+import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -107,9 +108,41 @@ public class HostConnection {
 	public void ensureConnected() throws IOException
 	{
 		// isConnected() stays true once a socket has connected, even after the link drops.
-		if (null == socket || socket.isConnected() == false)
+		// A short read probe is used to notice a link that the other side has closed.
+		if (null == socket || socket.isConnected() == false || socket.isClosed() || isPeerClosed())
 		{
 			connect();
+		}
+	}
+	
+	private boolean isPeerClosed()
+	{
+		int timeout = 0;
+		try
+		{
+			timeout = socket.getSoTimeout();
+			socket.setSoTimeout(1);
+			socket.getInputStream().read();
+			return true;
+		}
+		catch (SocketTimeoutException e)
+		{
+			return false;
+		}
+		catch (IOException e)
+		{
+			return true;
+		}
+		finally
+		{
+			try
+			{
+				socket.setSoTimeout(timeout);
+			}
+			catch (IOException e)
+			{
+				
+			}
 		}
 	}
 	

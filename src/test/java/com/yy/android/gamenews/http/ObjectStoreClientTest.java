@@ -67,6 +67,15 @@ public class ObjectStoreClientTest {
 	}
 
 	@Test
+	public void deleteConnectsAgainOnceTheServerClosedTheIdleConnection() throws Exception {
+		DeleteService delete = RequestFactory.createDeleteService(account());
+		assertEquals(404, delete.delete("k").getCode());
+		server.stop();
+		server = new GameNewsServer(java.net.URI.create(server.getUrl()).getPort(), GameNewsServer.DATA_FILE).start();
+		assertEquals(404, delete.delete("k").getCode());
+	}
+
+	@Test
 	public void dateHeaderIsEnglishGmt() {
 		assertEquals("Thu, 1 Jan 1970 00:00:00 GMT", new HostConnection(account()).dateFormat.format(new Date(0)));
 	}
