@@ -61,7 +61,9 @@ public class UploadService extends HostConnection{
 		OutputStream out = socket.getOutputStream();
 		out.write(s.getBytes());
 		// If the file does not exist, nothing is written after the headers.
-		copyFileTo(file, socket.getOutputStream());
+		if (file.exists()) {
+			writeStream(new FileInputStream(file), socket.getOutputStream());
+		}
 		
 		HttpMessage2 res = new HttpMessage2();
 		res.parse(socket.getInputStream());
@@ -108,7 +110,7 @@ public class UploadService extends HostConnection{
 		OutputStream out = socket.getOutputStream();
 		out.write(s.getBytes());
 		// The caller's stream is closed here once copying ends.
-		copyStream(input, socket.getOutputStream());
+		writeStream(input, socket.getOutputStream());
 		
 		HttpMessage2 res = new HttpMessage2();
 		res.parse(socket.getInputStream());
@@ -176,6 +178,22 @@ public class UploadService extends HostConnection{
 		value.setResponse(res);
 		value.setKey(res.getHeader("etag"));
 		return value;
+	}
+	
+	public void writeStream(InputStream in, OutputStream out) throws IOException {
+		try {
+			byte[] buff = new byte[1024];
+			int byteread;
+			while ((byteread = in.read(buff)) != -1) {
+				out.write(buff, 0, byteread);
+			}
+		} finally {
+			try {
+				in.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+		}
 	}
 	
 	/**
