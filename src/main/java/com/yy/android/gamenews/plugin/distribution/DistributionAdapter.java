@@ -86,6 +86,9 @@ public class DistributionAdapter extends ImageListAdapter {
                         bindDownloadClick(btn, app.getId(), app.getName(), app.getDownloadUrl(), false);
                     }
                 }
+                else {
+                    setButtonState(btn, app.getAward(), false);
+                }
             }
         }
         else if (status == 5) {
