@@ -15,7 +15,10 @@ class DistributionHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        ((DistributionListActivity) activityRef.get()).onServiceMessage(msg);
+        DistributionListActivity activity = (DistributionListActivity) activityRef.get();
+        if (activity != null) {
+            activity.onServiceMessage(msg);
+        }
     }
 
 }
