@@ -31,7 +31,9 @@ class WonderfulRaceCallback extends RequestCallback {
         }
 
         // Page 1 results are reported with fromCache set, other pages without.
-        if (page == 1) {
+        if (response == null) {
+            fragment.onDataLoaded(page, null, false, false, false);
+        } else if (page == 1) {
             fragment.onDataLoaded(page, response.getRaceList(), response.getHasMore(), true, false);
         } else {
             fragment.onDataLoaded(page, response.getRaceList(), response.getHasMore(), false, false);
