@@ -277,8 +277,8 @@ public class ScheduleFragment2 extends LoadingStateFragment {
 				reloadProgressBar = reloadView2.findViewById(R.id.reload_progressbar);
 				reloadProgressBarInner = reloadView2.findViewById(R.id.reload_progressbar_inner);
 			} else {
-				if (rootView != null) {
-					rootView.removeView(reloadView2);
+				if (reloadView2.getParent() != null) {
+					((ViewGroup) reloadView2.getParent()).removeView(reloadView2);
 				}
 			}
 			rootView.addView(reloadView2, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
