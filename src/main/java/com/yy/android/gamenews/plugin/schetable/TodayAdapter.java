@@ -60,7 +60,20 @@ public class TodayAdapter extends ImageListAdapter {
 				return lhs.getStartTime() - rhs.getStartTime();
 			}
 		});
-		setItems(rows);
+		ArrayList<Object> items = new ArrayList<Object>();
+		SimpleDateFormat dayFormat = new SimpleDateFormat("MM-dd");
+		String lastDay = null;
+		for (Match match : rows) {
+			if (grouped) {
+				String day = dayFormat.format(new Date(match.getStartTime() * 1000L));
+				if (!day.equals(lastDay)) {
+					items.add(day);
+					lastDay = day;
+				}
+			}
+			items.add(match);
+		}
+		setItems(items);
 	}
 
 	/** Shows the races of one league (a key of the data), or of all for null. */
