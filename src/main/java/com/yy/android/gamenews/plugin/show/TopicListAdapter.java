@@ -89,6 +89,7 @@ public class TopicListAdapter extends ImageListAdapter {
 
             loadImage(info.getUrl(), viewHolder.icon, ImageLoadManager.optionsNoPlaceholder);
         } else {
+            viewHolder.icon.setImageDrawable(null);
             viewHolder.icon.setAdjustType(4);
 
             if(mode == TYPE_COMPACT) {
