@@ -9,6 +9,7 @@ import com.duowan.android.base.log.Logger;
 
 final class AppWebActivityClient extends WebViewClient {
     final AppWebActivity activity;
+    private boolean loadFailed;
 
     AppWebActivityClient(final AppWebActivity host) {
         super();
@@ -21,16 +22,21 @@ final class AppWebActivityClient extends WebViewClient {
 
         Logger.log(AppWebActivity.TAG, "[MyWebViewClient] onPageFinished, url  = " + url);
 
-        activity.setLoadState(2);
+        if (!loadFailed) {
+            activity.setLoadState(2);
+        }
         activity.loadingIndicator.setVisibility(View.INVISIBLE);
         activity.loadingIndicator.clearAnimation();
-        activity.setErrorVisible(false);
+        if (!loadFailed) {
+            activity.setErrorVisible(false);
+        }
         activity.updateNavigation();
     }
 
     @Override
     public void onPageStarted(final WebView view, final String url, final Bitmap favicon) {
         Logger.log(AppWebActivity.TAG, "[MyWebViewClient] onPageStarted, url = " + url);
+        loadFailed = false;
 
         activity.updateNavigation();
         activity.loadingIndicator.setVisibility(View.VISIBLE);
@@ -45,6 +51,7 @@ final class AppWebActivityClient extends WebViewClient {
         Logger.log(AppWebActivity.TAG, "[MyWebViewClient] onReceivedError, errorCode = " + errorCode
                 + ", description = " + description + ", failingUrl = " + failingUrl);
 
+        loadFailed = true;
         activity.setLoadState(1);
         activity.loadingIndicator.setVisibility(View.INVISIBLE);
         activity.loadingIndicator.clearAnimation();

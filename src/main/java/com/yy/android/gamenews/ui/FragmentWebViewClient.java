@@ -9,6 +9,7 @@ import com.duowan.android.base.log.Logger;
 
 final class FragmentWebViewClient extends WebViewClient {
     final WebFragment host;
+    private boolean loadFailed;
     
     FragmentWebViewClient(final WebFragment host) {
         super();
@@ -21,10 +22,14 @@ final class FragmentWebViewClient extends WebViewClient {
 
         Logger.log(WebFragment.TAG, "[MyWebViewClient] onPageFinished, url  = " + url);
 
-        host.setLoadState(2);
+        if (!loadFailed) {
+            host.setLoadState(2);
+        }
         host.loadingIndicator.setVisibility(View.INVISIBLE);
         host.loadingIndicator.clearAnimation();
-        host.setErrorVisible(false);
+        if (!loadFailed) {
+            host.setErrorVisible(false);
+        }
         host.updateNavigation();
 
         if (host.clearHistoryOnFinish) {
@@ -36,6 +41,7 @@ final class FragmentWebViewClient extends WebViewClient {
     @Override
     public void onPageStarted(final WebView view, final String url, final Bitmap favicon) {
         Logger.log(WebFragment.TAG, "[MyWebViewClient] onPageStarted, url = " + url);
+        loadFailed = false;
 
         host.updateNavigation();
         host.loadingIndicator.setVisibility(View.VISIBLE);
@@ -50,6 +56,7 @@ final class FragmentWebViewClient extends WebViewClient {
         Logger.log(WebFragment.TAG, "[MyWebViewClient] onReceivedError, errorCode = " + errorCode
                 + ", description = " + description + ", failingUrl = " + failingUrl);
 
+        loadFailed = true;
         host.setLoadState(1);
         host.loadingIndicator.setVisibility(View.INVISIBLE);
         host.loadingIndicator.clearAnimation();

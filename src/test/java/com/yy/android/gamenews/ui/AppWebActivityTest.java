@@ -56,6 +56,7 @@ public class AppWebActivityTest {
         assertEquals(url, shadow.getLastLoadedUrl());
 
         shadow.getWebViewClient().onReceivedError(web, WebViewClient.ERROR_CONNECT, "refused", url);
+        shadow.getWebViewClient().onPageFinished(web, url);
         assertEquals(View.VISIBLE, page.findViewById(R.id.web_error).getVisibility());
         shadow.performSuccessfulPageLoadClientCallbacks();
         shadow.pushEntryToHistory(url);
