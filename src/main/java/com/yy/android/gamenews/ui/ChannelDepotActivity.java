@@ -133,8 +133,11 @@ public class ChannelDepotActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         // When subscribedChannels was never assigned (finishEditMode and bindColumns never ran),
-        // every original channel is recorded. Otherwise only original channels whose id is absent
+        // the flow's current list is taken instead. Only original channels whose id is absent
         // from subscribedChannels are recorded.
+        if (subscribedChannels == null) {
+            subscribedChannels = categoryFlow.getSubscribeChannelList();
+        }
         if (subscribedChannels == null || originalChannels == null) {
             if (subscribedChannels == null && originalChannels.size() > 0) {
                 for (int j = 0; j < originalChannels.size(); j++) {

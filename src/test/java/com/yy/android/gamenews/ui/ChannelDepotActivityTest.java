@@ -73,6 +73,17 @@ public class ChannelDepotActivityTest {
     }
 
     @Test
+    public void closedBeforeTheChannelsLoadItDeletesNoPushTag() throws Exception {
+        Channel news = new Channel();
+        news.setId(7);
+        news.setName("新闻");
+        UserManager.getInstance().setSubscribedChannels(new ArrayList<Channel>(Arrays.asList(news)));
+        System.setProperty("gamenews.server", "http://127.0.0.1:1");
+        Robolectric.buildActivity(ChannelDepotActivity.class).setup().pause().stop().destroy();
+        assertEquals("", UserManager.getInstance().getString("delete_xinge_push_data"));
+    }
+
+    @Test
     public void atMostTwentyChannels() throws Exception {
         ArrayList<Channel> twenty = new ArrayList<Channel>();
         for (int i = 0; i < 20; i++) {
