@@ -246,7 +246,8 @@ public class LoadingStateFragment extends Fragment {
                 }
                 fragment = (Fragment)iterator.next();
             } while (fragment == null || !(fragment instanceof LoadingStateFragment) || 
-                    !((LoadingStateFragment)fragment).hasLoadingChildFragment());
+                    (((LoadingStateFragment)fragment).currentView != STATE_LOADING
+                    && !((LoadingStateFragment)fragment).hasLoadingChildFragment()));
             return true;
         }
         return false;
