@@ -114,6 +114,7 @@ public class CategoryFlowLayout extends ViewGroup {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (!editing) {
+            dragIndex = -1;
             return super.onTouchEvent(event);
         }
         int index = indexAt(event.getX(), event.getY());
