@@ -63,9 +63,8 @@ public class ListPagerAdapter extends PagerAdapter {
     }
     @Override
 	public void destroyItem(ViewGroup container, int position, Object object) {
-		 // Looks the view up by position in the current list, not through the passed object.
-		 View o = (View) pages.get(position);
-	     container.removeView(o);
+		 // Removes the passed view itself, so pages replaced by setPages are still detached.
+	     container.removeView((View) object);
 	}
     
 	/**
