@@ -33,7 +33,7 @@ class ScalableMatrixCallback implements GestureCallback {
         float _scale = 1.0f;
         if (sc != null) {
             Log.d("ScreenView", "[mRevertCallback]progress = " + scale);
-            _scale = sc.getValue() / scale;
+            _scale = scale != 0.0f ? sc.getValue() / scale : 1.0f;
             scale = sc.getValue();
             view.matrix.postScale(_scale, _scale, view.center.x + translateX, view.center.y + translateY);
         }
@@ -97,10 +97,10 @@ class ScalableMatrixCallback implements GestureCallback {
             if (p0 != null) {
                 scale = p0.getValue();
             }
-            if (tr.first != null) {
+            if (tr != null && tr.first != null) {
                 translateX = tr.first.getValue();
             }
-            if (tr.second != null) {
+            if (tr != null && tr.second != null) {
                 translateY = tr.second.getValue();
             }
             initialized = true;
