@@ -25,9 +25,9 @@ final class DropdownAdapter extends ImageListAdapter {
 
     @Override
     public int getViewTypeCount() {
-        // The view type count follows the item count and must be set before the adapter is
-        // attached.
-        return getCount();
+        // The view type count follows the item count (at least one) and must be set before the
+        // adapter is attached.
+        return Math.max(1, getCount());
     }
 
     @Override
