@@ -81,7 +81,7 @@ public class ShortcutUtil {
 
 		// 3.Execute intent
 		shortcut.putExtra("duplicate", false);
-		// removeShortcut builds its target with the same class and action, so the launcher can
+		// removeShortcut builds its target with the same class, action and category, so the launcher can
 		// pair the two.
 		Intent shortcutIntent = new Intent(appContext, cls);
 		shortcutIntent.setAction(Intent.ACTION_MAIN);
@@ -129,6 +129,7 @@ public class ShortcutUtil {
 
 		Intent shortcutIntent = new Intent(appContext, cls);
 		shortcutIntent.setAction(Intent.ACTION_MAIN);
+		shortcutIntent.addCategory(Intent.CATEGORY_LAUNCHER);
 		shortcut.putExtra(Intent.EXTRA_SHORTCUT_INTENT, shortcutIntent);
 		appContext.sendBroadcast(shortcut);
 
