@@ -27,7 +27,7 @@ class ApplyScheduleTask extends BaseAsyncTask<ChannelLoadAndSaveCallback, Void, 
 		fragment.setSelectedDay(fragment.selectedDay);
 		fragment.adapter.setData(fragment.raceMap);
 		boolean empty = fragment.raceMap == null || fragment.raceMap.isEmpty();
-		fragment.setCurrentView(empty ? ScheduleFragment2.STATE_CONTENT2 : ScheduleFragment2.STATE_EMPTY);
+		fragment.setCurrentView(empty ? ScheduleFragment2.STATE_EMPTY : ScheduleFragment2.STATE_CONTENT2);
 		super.onPostExecute(schedule);
 	}
 }

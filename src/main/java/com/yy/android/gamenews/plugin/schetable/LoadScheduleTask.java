@@ -25,7 +25,7 @@ class LoadScheduleTask extends BaseAsyncTask<Void, Void, ChannelLoadAndSaveCallb
 			return;
 		}
 		if (cached == null) {
-			fragment.setCurrentView(ScheduleFragment2.STATE_CONTENT2);
+			fragment.setCurrentView(ScheduleFragment2.STATE_EMPTY);
 		} else {
 			fragment.scheduleData = cached;
 			fragment.processData(cached);

@@ -19,16 +19,16 @@ class ScheduleDataCallback extends ResponseCallback {
 	}
 
 	/**
-	 * A result with an empty c() map keeps the current data. It shows STATE_CONTENT2 when raceMap
-	 * is null or empty, and STATE_EMPTY otherwise.
+	 * A result with an empty c() map keeps the current data. It shows STATE_EMPTY when raceMap
+	 * is null or empty, and STATE_CONTENT2 otherwise.
 	 */
 	public void onDataLoaded(ChannelLoadAndSaveCallback result) {
 		if (result != null) {
 			if (result.c() == null || result.c().isEmpty()) {
 				if (fragment.raceMap == null || fragment.raceMap.isEmpty()) {
-					fragment.setCurrentView(ScheduleFragment2.STATE_CONTENT2);
-				} else {
 					fragment.setCurrentView(ScheduleFragment2.STATE_EMPTY);
+				} else {
+					fragment.setCurrentView(ScheduleFragment2.STATE_CONTENT2);
 				}
 			} else {
 				fragment.scheduleData = result;

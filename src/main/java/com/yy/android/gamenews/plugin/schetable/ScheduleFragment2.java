@@ -35,9 +35,9 @@ import java.util.Set;
  */
 public class ScheduleFragment2 extends LoadingStateFragment {
 	// reload states
-	protected static final int STATE_CONTENT2 = 1;
+	protected static final int STATE_EMPTY = 1;
 	private static final int STATE_INITIAL = 0;
-	protected static final int STATE_EMPTY = 2;
+	protected static final int STATE_CONTENT2 = 2;
 	protected static final int STATE_LOADING2 = 3;
 
 	public static final int NO_SELECTION = -1;
@@ -147,13 +147,13 @@ public class ScheduleFragment2 extends LoadingStateFragment {
 	@Override
 	public void setCurrentView(int state) {
 		switch (state) {
-		case STATE_CONTENT2:
+		case STATE_EMPTY:
 			setViewVisible(dataView, false);
 			setViewVisible(reloadLayout2, true);
 			stopLoadingAnimation();
 			setViewVisible(reloadView2, true);
 			break;
-		case STATE_EMPTY:
+		case STATE_CONTENT2:
 			setViewVisible(dataView, true);
 			setViewVisible(reloadLayout2, false);
 			stopLoadingAnimation();
