@@ -61,7 +61,7 @@ public class ArticleDetailFragment extends BaseDetailFragment {
      */
     boolean collected;
 
-    String shareUrl;
+    String loadedTitle;
 
     /**
      * 列表末尾额外条目的数量
@@ -139,7 +139,7 @@ public class ArticleDetailFragment extends BaseDetailFragment {
 
     @Override
     protected void openCommentList() {
-        CommentListActivity.start(getActivity(), articleId, shareUrl);
+        CommentListActivity.start(getActivity(), articleId, loadedTitle);
     }
 
     /**

@@ -33,7 +33,7 @@ class ArticleLoadCallback extends RequestCallback {
             detail.showBottomBar();
             ArticleDetail articleDetail = resp.getArticleDetail();
             if (articleDetail != null) {
-                detail.shareUrl = articleDetail.getTitle();
+                detail.loadedTitle = articleDetail.getTitle();
                 ViewedArticleRecorder.markViewed(articleDetail.getArticleId());
                 detail.collected = articleDetail.hasFav;
                 int taol_cn = articleDetail.getCommentCount();
