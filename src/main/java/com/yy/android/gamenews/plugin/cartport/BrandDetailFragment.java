@@ -67,9 +67,9 @@ public class BrandDetailFragment extends BaseListFragment {
                                boolean subPage) {
         super.onDataLoaded(requestId, items, isCache, morePage, subPage);
         if (items != null) {
-            setCurrentView(2);
+            setCurrentView(STATE_CONTENT);
         } else {
-            setCurrentView(1);
+            setCurrentView(STATE_RELOAD);
         }
     }
 
@@ -122,9 +122,9 @@ public class BrandDetailFragment extends BaseListFragment {
     @Override
     protected void loadData(int requestId) {
         if (this.carData != null) {
-            setCurrentView(3);
+            setCurrentView(STATE_LOADING);
         } else {
-            setCurrentView(3);
+            setCurrentView(STATE_LOADING);
         }
 
         // requestId is not forwarded. CarListCallback always reports request 1.

@@ -138,16 +138,16 @@ public class BrandIndexFragment extends BaseListFragment {
                                boolean subPage) {
         super.onDataLoaded(requestId, items, isCache, morePage, subPage);
         if (items != null) {
-            setCurrentView(2);
+            setCurrentView(STATE_CONTENT);
             sideBar.setListView(((ListView) getListView()));
             adapter.setSectionIndexMap(sectionIndexMap);
             sideBar.setVisibility(View.VISIBLE);
         } else {
             ArrayList array = adapter.getItems();
             if (array != null && array.size() > 0) {
-                setCurrentView(2);
+                setCurrentView(STATE_CONTENT);
             } else {
-                setCurrentView(1);
+                setCurrentView(STATE_RELOAD);
             }
 
         }
@@ -220,10 +220,10 @@ public class BrandIndexFragment extends BaseListFragment {
         if (this.adapter != null
                 && this.adapter.getItems() != null) {
             if (this.adapter.getItems() == null) {
-                setCurrentView(3);
+                setCurrentView(STATE_LOADING);
             }
         } else {
-            setCurrentView(3);
+            setCurrentView(STATE_LOADING);
         }
 
         CarBrandApi.fetchBrandList(new BrandListCallback(this, this.activity, requestId), PAGE_SIZE, "");

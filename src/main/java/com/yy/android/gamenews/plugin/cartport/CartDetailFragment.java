@@ -81,7 +81,7 @@ public class CartDetailFragment extends BaseListFragment {
 
 	@Override
 	protected void loadData(int mode) {
-		setCurrentView(1);
+		setCurrentView(STATE_RELOAD);
 	}
 	
 	/**

@@ -79,14 +79,14 @@ public class HotCartFragment extends BaseListFragment {
 		// An empty or failed result keeps state 2 while the adapter still holds items, so earlier
 		// rows stay visible; state 1 only when nothing is shown.
 		if (list != null && list.size() > 0) {
-            setCurrentView(2);
+            setCurrentView(STATE_CONTENT);
         } else {
             // 当前列表无数据，检查之前是否已经加载过
             ArrayList savedList = adapter.getItems();
             if (savedList != null && savedList.size() > 0) {
-                setCurrentView(2);
+                setCurrentView(STATE_CONTENT);
             } else {
-                setCurrentView(1);
+                setCurrentView(STATE_RELOAD);
             }
         }
 	}
@@ -140,10 +140,10 @@ public class HotCartFragment extends BaseListFragment {
 	protected void loadData(int mode) {
 		if (adapter != null && adapter.getItems() != null) {
 			if (adapter.getItems() == null) {
-				setCurrentView(3);
+				setCurrentView(STATE_LOADING);
 			}
 		} else {
-			setCurrentView(3);
+			setCurrentView(STATE_LOADING);
         }
 		
 		// Empty before any response; afterwards the last response's token is sent.

@@ -40,7 +40,7 @@ public class RaceTabsFragment extends ViewPagerFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        setCurrentView(2);
+        setCurrentView(STATE_CONTENT);
         super.onViewCreated(view, savedInstanceState);
     }
 

@@ -49,7 +49,7 @@ public class WonderfulRaceListFragment extends BaseListFragment {
         // The first non-empty result shows the list and ends firstLoad; an empty or failed first
         // load falls back to the cache.
         if (firstLoad && data != null && data.size() > 0) {
-            setCurrentView(2);
+            setCurrentView(STATE_CONTENT);
             firstLoad = false;
         } else if (firstLoad) {
             new LoadWonderfulRaceTask(this).start(new Void[] {});
@@ -77,7 +77,7 @@ public class WonderfulRaceListFragment extends BaseListFragment {
 
         // View 3 is shown only until the first data has arrived.
         if (firstLoad) {
-            setCurrentView(3);
+            setCurrentView(STATE_LOADING);
         }
 
         loadData(1);

@@ -99,13 +99,13 @@ public class LeagueScheduleFragment extends BaseListFragment {
 		// Unlike ScheduleListFragment, an empty but non-null list still shows view 2.
 		super.onDataLoaded(loadType, list, fromCache, success, hasMore);
 		if (list != null) {
-			setCurrentView(2);
+			setCurrentView(STATE_CONTENT);
 		} else {
 			ArrayList dataList = adapter.getItems();
 			if (dataList != null && dataList.size() > 0) {
-				setCurrentView(2);
+				setCurrentView(STATE_CONTENT);
 			} else {
-				setCurrentView(1);
+				setCurrentView(STATE_RELOAD);
 			}
 		}
 	}
@@ -147,10 +147,10 @@ public class LeagueScheduleFragment extends BaseListFragment {
 		// show loading view if no data
 		if (adapter != null && adapter.getItems() != null) {
 			if (adapter.getItems() == null) {
-				setCurrentView(3);
+				setCurrentView(STATE_LOADING);
 			}
 		} else {
-			setCurrentView(3);
+			setCurrentView(STATE_LOADING);
 		}
 
 		// Loads only from the cache; no network request is made here.

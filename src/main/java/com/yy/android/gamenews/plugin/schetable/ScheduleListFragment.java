@@ -204,13 +204,13 @@ public class ScheduleListFragment extends BaseListFragment {
     public void onDataLoaded(int loadType, ArrayList list, boolean fromCache, boolean success, boolean hasMore) {
         super.onDataLoaded(loadType, list, fromCache, success, hasMore);
         if (list != null && list.size() > 0) {
-            setCurrentView(2);
+            setCurrentView(STATE_CONTENT);
         } else {
             ArrayList dataList = adapter.getItems();
             if (dataList != null && dataList.size() > 0) {
-                setCurrentView(2);
+                setCurrentView(STATE_CONTENT);
             } else {
-                setCurrentView(1);
+                setCurrentView(STATE_RELOAD);
             }
         }
     }
@@ -259,10 +259,10 @@ public class ScheduleListFragment extends BaseListFragment {
         // show loading view if no data
         if (adapter != null && adapter.getItems() != null) {
             if (adapter.getItems() == null) {
-                setCurrentView(3);
+                setCurrentView(STATE_LOADING);
             }
         } else {
-            setCurrentView(3);
+            setCurrentView(STATE_LOADING);
         }
 
         // Sends the attachInfo of the last response, from cache or network. It is null when

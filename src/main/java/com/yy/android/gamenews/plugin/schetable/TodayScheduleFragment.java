@@ -83,10 +83,10 @@ public class TodayScheduleFragment extends BaseListFragment {
         // show loading view if no data
         if (adapter != null && adapter.getItems() != null) {
             if (adapter.getItems() == null) {
-                setCurrentView(3);
+                setCurrentView(STATE_LOADING);
             }
         } else {
-            setCurrentView(3);
+            setCurrentView(STATE_LOADING);
         }
 
         // Data comes only from the stored match list; no network request is made.

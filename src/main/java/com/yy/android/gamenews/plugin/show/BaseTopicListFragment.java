@@ -99,10 +99,10 @@ public abstract class BaseTopicListFragment extends BaseListFragment {
 	protected void requestTopics(int loadType, ArrayList postids) {
 		// State 3 is set before the request only when there is no item list yet.
 		if (adapter == null || adapter.getItems() == null) {
-			setCurrentView(3);
+			setCurrentView(STATE_LOADING);
 		} else {
 			if (adapter.getItems() == null)
-				setCurrentView(3);
+				setCurrentView(STATE_LOADING);
 		}
 		String attachinfo = null;
 		// Only load type 2 sends the attachinfo from the previous response. Every other load type
@@ -122,14 +122,14 @@ public abstract class BaseTopicListFragment extends BaseListFragment {
 		// State 2 is used when new items arrived or old items remain. State 1 is used only when
 		// both are empty. The empty branch reads adapter, so it must exist by then.
 		if (items != null && items.size() > 0) {
-			setCurrentView(2);
+			setCurrentView(STATE_CONTENT);
 
 		} else {
 			ArrayList list = adapter.getItems();
 			if (list != null && list.size() > 0) {
-				setCurrentView(2);
+				setCurrentView(STATE_CONTENT);
 			} else {
-				setCurrentView(1);
+				setCurrentView(STATE_RELOAD);
 			}
 		}
 	}

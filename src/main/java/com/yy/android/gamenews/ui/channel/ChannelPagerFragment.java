@@ -99,7 +99,7 @@ public class ChannelPagerFragment extends ViewPagerFragment {
 
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
-    setCurrentView(2);
+    setCurrentView(STATE_CONTENT);
     super.onViewCreated(view, savedInstanceState);
   }
 
