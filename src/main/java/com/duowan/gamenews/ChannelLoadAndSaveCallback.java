@@ -21,15 +21,15 @@ public class ChannelLoadAndSaveCallback extends com.duowan.f.a.h implements Clon
 	public ChannelLoadAndSaveCallback() {
 	}
 
-	public Map<String, ArrayList<RaceInfo>> c() {
+	public Map<String, ArrayList<RaceInfo>> getRaceMap() {
 		return raceMap;
 	}
 
-	public ArrayList<RaceDate> d() {
+	public ArrayList<RaceDate> getDateList() {
 		return dateList;
 	}
 
-	public String e() {
+	public String getStamp() {
 		return stamp;
 	}
 

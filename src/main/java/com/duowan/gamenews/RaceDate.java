@@ -13,11 +13,11 @@ public class RaceDate extends com.duowan.f.a.h {
 	public RaceDate() {
 	}
 
-	public String c() {
+	public String getDate() {
 		return date;
 	}
 
-	public int f() {
+	public int getFlag() {
 		return flag;
 	}
 

@@ -3,8 +3,7 @@ package com.duowan.gamenews;
 import java.util.Objects;
 
 /**
- * 赛程里的一场比赛：比赛本身（Match，startTime 以秒计）加上所属日期。c() 是比赛 id，d() 是开始时间，
- * e() 是日期，与 RaceDate.c() 相同的写法。
+ * 赛程里的一场比赛：比赛本身（Match，startTime 以秒计）加上所属日期，与 RaceDate.getDate() 相同的写法。
  */
 public class RaceInfo extends Match {
 
@@ -13,15 +12,7 @@ public class RaceInfo extends Match {
 	public RaceInfo() {
 	}
 
-	public String c() {
-		return matchId;
-	}
-
-	public int d() {
-		return startTime;
-	}
-
-	public String e() {
+	public String getDate() {
 		return date;
 	}
 

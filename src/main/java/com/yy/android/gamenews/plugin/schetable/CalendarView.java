@@ -51,7 +51,7 @@ public class CalendarView extends LinearLayout {
 		if (raceMap != null) {
 			for (Object races : raceMap.values()) {
 				for (RaceInfo race : (List<RaceInfo>) races) {
-					raceDates.add(race.e());
+					raceDates.add(race.getDate());
 				}
 			}
 		}

@@ -19,9 +19,9 @@ class DateSelectedHandler implements OnDateSelectedListener {
 	@Override
 	public void onDateSelected(String date) {
 		int day = ScheduleFragment2.ALL_DAYS;
-		List<RaceDate> dates = fragment.scheduleData == null ? null : fragment.scheduleData.d();
+		List<RaceDate> dates = fragment.scheduleData == null ? null : fragment.scheduleData.getDateList();
 		for (int i = 0; date != null && dates != null && i < dates.size(); i++) {
-			if (date.equals(dates.get(i).c())) {
+			if (date.equals(dates.get(i).getDate())) {
 				day = i + 1;
 			}
 		}

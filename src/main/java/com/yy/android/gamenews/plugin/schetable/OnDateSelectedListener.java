@@ -1,7 +1,7 @@
 package com.yy.android.gamenews.plugin.schetable;
 
 /**
- * Told which date of the CalendarView was tapped: its key (as RaceDate.c()), or null for all days.
+ * Told which date of the CalendarView was tapped: its key (as RaceDate.getDate()), or null for all days.
  */
 public interface OnDateSelectedListener {
 	void onDateSelected(String date);

@@ -19,12 +19,12 @@ class ScheduleDataCallback extends ResponseCallback {
 	}
 
 	/**
-	 * A result with an empty c() map keeps the current data. It shows STATE_EMPTY when raceMap
+	 * A result with an empty getRaceMap() map keeps the current data. It shows STATE_EMPTY when raceMap
 	 * is null or empty, and STATE_CONTENT2 otherwise.
 	 */
 	public void onDataLoaded(ChannelLoadAndSaveCallback result) {
 		if (result != null) {
-			if (result.c() == null || result.c().isEmpty()) {
+			if (result.getRaceMap() == null || result.getRaceMap().isEmpty()) {
 				if (fragment.raceMap == null || fragment.raceMap.isEmpty()) {
 					fragment.setCurrentView(ScheduleFragment2.STATE_EMPTY);
 				} else {

@@ -89,7 +89,7 @@ public class ScheduleFragment extends Fragment implements ScheduleListener {
 		filterAdapter.clear();
 		filterKeys.add(null);
 		filterAdapter.add(getString(R.string.sched_table_title_all));
-		Map<String, ArrayList<RaceInfo>> races = data == null ? null : data.c();
+		Map<String, ArrayList<RaceInfo>> races = data == null ? null : data.getRaceMap();
 		if (races != null) {
 			for (Map.Entry<String, ArrayList<RaceInfo>> league : races.entrySet()) {
 				RaceInfo first = league.getValue().isEmpty() ? null : league.getValue().get(0);

@@ -66,7 +66,7 @@ public class ScheduleFragment2 extends LoadingStateFragment {
 
 	Date selectedDate = null;
 	/**
-	 * ALL_DAYS (0) means every date. Any other value is a 1-based index into scheduleData.d(), so
+	 * ALL_DAYS (0) means every date. Any other value is a 1-based index into scheduleData.getDateList(), so
 	 * 1 reads element 0.
 	 */
 	int selectedDay = ALL_DAYS;
@@ -81,22 +81,22 @@ public class ScheduleFragment2 extends LoadingStateFragment {
 
 	// Groups the races of each flagged date by game id, without duplicate race ids.
 	Map buildRaceMap(ChannelLoadAndSaveCallback scheduleData) {
-		// Stays null when scheduleData or its c() map is null. It is an empty map when no race
+		// Stays null when scheduleData or its getRaceMap() map is null. It is an empty map when no race
 		// matches a date.
 		Map raceMap = null;
 		if (scheduleData != null) {
-			Map gameMap = scheduleData.c();
+			Map gameMap = scheduleData.getRaceMap();
 			if (gameMap != null) {
 				raceMap = new HashMap();
-				List dateList = scheduleData.d();
+				List dateList = scheduleData.getDateList();
 				for (String gid : (Set<String>) gameMap.keySet()) {
 					ArrayList list = (ArrayList) gameMap.get(gid);
 					if (list != null) {
 						for (RaceInfo game : (ArrayList<RaceInfo>) list) {
 							for (RaceDate date : (List<RaceDate>) dateList) {
-								// Only dates with bit 1 of f() set are used, and a race joins a
-								// date when its e() equals the date's c().
-								if (((date.f() & 1) != 0) && game.e().equals(date.c())) {
+								// Only dates with bit 1 of getFlag() set are used, and a race joins a
+								// date when its getDate() equals the date's getDate().
+								if (((date.getFlag() & 1) != 0) && game.getDate().equals(date.getDate())) {
 									Map dateRaceMap = (Map) raceMap.get(date);
 									if (dateRaceMap == null) {
 										dateRaceMap = new HashMap();
@@ -107,11 +107,11 @@ public class ScheduleFragment2 extends LoadingStateFragment {
 										races = new ArrayList();
 										dateRaceMap.put(gid, races);
 									}
-									// Races are compared by c(), so a race listed twice under one
+									// Races are compared by getMatchId(), so a race listed twice under one
 									// gid is added once.
 									boolean exists = false;
 									for (RaceInfo r : (ArrayList<RaceInfo>) races) {
-										if (r.c().equals(game.c())) {
+										if (r.getMatchId().equals(game.getMatchId())) {
 											exists = true;
 											break;
 										}
@@ -180,13 +180,13 @@ public class ScheduleFragment2 extends LoadingStateFragment {
 	}
 
 	/**
-	 * d() is in seconds and is scaled to milliseconds, so 1,700 s becomes 1,700,000 ms. A race
+	 * getStartTime() is in seconds and is scaled to milliseconds, so 1,700 s becomes 1,700,000 ms. A race
 	 * counts as started only when that time is strictly before now.
 	 */
 	boolean isStarted(RaceInfo race) {
 		Calendar cal = Calendar.getInstance();
 		cal.setTime(new Date());
-		return (race.d() * 1000L) < cal.getTimeInMillis();
+		return (race.getStartTime() * 1000L) < cal.getTimeInMillis();
 	}
 
 	private OnDateSelectedListener dateSelectedListener = new DateSelectedHandler(this);
@@ -208,12 +208,12 @@ public class ScheduleFragment2 extends LoadingStateFragment {
 
 	/**
 	 * The first load shows the loading overlay. Later loads keep the current view and send the
-	 * previous data's e() value.
+	 * previous data's getStamp() value.
 	 */
 	public void loadData() {
 		String oldDate = null;
 		if (scheduleData != null) {
-			oldDate = scheduleData.e();
+			oldDate = scheduleData.getStamp();
 		} else {
 			setCurrentView(STATE_LOADING2);
 		}
@@ -233,13 +233,13 @@ public class ScheduleFragment2 extends LoadingStateFragment {
 			raceMap = null;
 			boolean selectedDay;
 			if (day == ALL_DAYS) {
-				raceMap = scheduleData.c();
+				raceMap = scheduleData.getRaceMap();
 				selectedDay = false;
 			} else {
 				// Bounds the 1-based index. With 3 dates, day 3 reads index 2, and day 4 leaves
 				// raceMap null.
-				if (scheduleData.d() != null && scheduleData.d().size() > day - 1) {
-					raceMap = (Map) dayMap.get(scheduleData.d().get(day - 1));
+				if (scheduleData.getDateList() != null && scheduleData.getDateList().size() > day - 1) {
+					raceMap = (Map) dayMap.get(scheduleData.getDateList().get(day - 1));
 				}
 				selectedDay = true;
 			}

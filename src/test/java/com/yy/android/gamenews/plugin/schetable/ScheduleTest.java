@@ -150,8 +150,8 @@ public class ScheduleTest {
         calendar.getChildAt(3).performClick();
         assertTrue(calendar.getChildAt(3).isSelected());
         for (int i = 0; i < schedule.adapter.getCount(); i++) {
-            assertEquals(((com.duowan.gamenews.RaceInfo) schedule.adapter.getItem(0)).e(),
-                    ((com.duowan.gamenews.RaceInfo) schedule.adapter.getItem(i)).e());
+            assertEquals(((com.duowan.gamenews.RaceInfo) schedule.adapter.getItem(0)).getDate(),
+                    ((com.duowan.gamenews.RaceInfo) schedule.adapter.getItem(i)).getDate());
         }
         assertTrue(schedule.adapter.getCount() < 8);
         calendar.getChildAt(0).performClick();
