@@ -7,10 +7,17 @@ import android.widget.ListView;
 
 /**
  * Stand-in for the waterfall list library's base list (PinterestLikeAdapterView), which no
- * registry serves: a plain single-column ListView with the members the app calls. Its scroll
- * listener is the library's {@link e} (onScrollStateChanged and onScroll, both named a).
+ * registry serves: a plain single-column ListView with the members the app calls.
  */
 public class PLA_AbsListView extends ListView {
+
+    /** The library's scroll listener. */
+    public interface OnScrollListener {
+
+        void onScrollStateChanged(PLA_AbsListView view, int scrollState);
+
+        void onScroll(PLA_AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount);
+    }
 
     public PLA_AbsListView(Context context) {
         super(context);
@@ -20,16 +27,16 @@ public class PLA_AbsListView extends ListView {
         super(context, attrs);
     }
 
-    public void setOnScrollListener(final e listener) {
+    public void setOnScrollListener(final OnScrollListener listener) {
         setOnScrollListener(listener == null ? null : new AbsListView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(AbsListView view, int scrollState) {
-                listener.a(PLA_AbsListView.this, scrollState);
+                listener.onScrollStateChanged(PLA_AbsListView.this, scrollState);
             }
 
             @Override
             public void onScroll(AbsListView view, int first, int visible, int total) {
-                listener.a(PLA_AbsListView.this, first, visible, total);
+                listener.onScroll(PLA_AbsListView.this, first, visible, total);
             }
         });
     }

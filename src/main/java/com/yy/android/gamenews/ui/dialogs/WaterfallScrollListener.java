@@ -4,10 +4,10 @@ import com.huewu.pla.lib.MultiColumnListView;
 import com.huewu.pla.lib.internal.PLA_AbsListView;
 
 /**
- * Scroll listener for the waterfall list. The first a overload handles state changes and the
- * second handles scroll positions, just as GridScrollListener does.
+ * Scroll listener for the waterfall list: state changes and scroll positions, just as
+ * GridScrollListener does.
  */
-class WaterfallScrollListener implements com.huewu.pla.lib.internal.e {
+class WaterfallScrollListener implements PLA_AbsListView.OnScrollListener {
 	final WaterfallLoader loader;
 
 	WaterfallScrollListener(WaterfallLoader loader) {
@@ -15,7 +15,7 @@ class WaterfallScrollListener implements com.huewu.pla.lib.internal.e {
 	}
 
 	@Override
-	public void a(PLA_AbsListView view, int scrollState) {
+	public void onScrollStateChanged(PLA_AbsListView view, int scrollState) {
 		// 0: scrolling has stopped
 		if (scrollState == 0
 				&& loader.isLoadingMore()
@@ -36,7 +36,7 @@ class WaterfallScrollListener implements com.huewu.pla.lib.internal.e {
 	}
 
 	@Override
-	public void a(PLA_AbsListView view, int firstVisibleItem,
+	public void onScroll(PLA_AbsListView view, int firstVisibleItem,
 			int visibleItemCount, int totalItemCount) {
 		// Counts as at top whenever the first visible position is 0, and that includes an empty
 		// list.
