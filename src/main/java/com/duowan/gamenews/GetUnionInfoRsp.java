@@ -31,44 +31,44 @@ public final class GetUnionInfoRsp extends com.duowan.f.a.h implements Cloneable
         return "com.duowan.gamenews.GetUnionInfoRsp";
     }
 
-    public void setRanking(int i) {
-        this.ranking = i;
+    public void setRanking(int ranking) {
+        this.ranking = ranking;
     }
 
-    public void setUnionId(long j) {
-        this.unionId = j;
+    public void setUnionId(long unionId) {
+        this.unionId = unionId;
     }
 
-    public void setHasMore(boolean z) {
-        this.hasMore = z;
+    public void setHasMore(boolean hasMore) {
+        this.hasMore = hasMore;
     }
 
-    public void setIsVoteAvailable(boolean z) {
-        this.isVoteAvailable = z;
+    public void setIsVoteAvailable(boolean isVoteAvailable) {
+        this.isVoteAvailable = isVoteAvailable;
     }
 
-    public void setName(String str) {
-        this.name = str;
+    public void setName(String name) {
+        this.name = name;
     }
 
     public long getUnionId() {
         return this.unionId;
     }
 
-    public void setHeat(int i) {
-        this.heat = i;
+    public void setHeat(int heat) {
+        this.heat = heat;
     }
 
-    public void setSummary(String str) {
-        this.summary = str;
+    public void setSummary(String summary) {
+        this.summary = summary;
     }
 
     public String getName() {
         return this.name;
     }
 
-    public void setImg(String str) {
-        this.img = str;
+    public void setImg(String img) {
+        this.img = img;
     }
 
     public String getImg() {
@@ -96,17 +96,17 @@ public final class GetUnionInfoRsp extends com.duowan.f.a.h implements Cloneable
      * Arguments are stored as given, with no null checks. A null string or list is later left out
      * when written.
      */
-    public GetUnionInfoRsp(long j, String str, String str2, int i, int i2, boolean z, String str3, ArrayList arrayList, boolean z2, String str4) {
-        setUnionId(j);
-        setName(str);
-        setImg(str2);
-        setRanking(i);
-        setHeat(i2);
-        setIsVoteAvailable(z);
-        setSummary(str3);
-        setArticleList(arrayList);
-        setHasMore(z2);
-        setAttachInfo(str4);
+    public GetUnionInfoRsp(long unionId, String name, String img, int ranking, int heat, boolean isVoteAvailable, String summary, ArrayList articleList, boolean hasMore, String attachInfo) {
+        setUnionId(unionId);
+        setName(name);
+        setImg(img);
+        setRanking(ranking);
+        setHeat(heat);
+        setIsVoteAvailable(isVoteAvailable);
+        setSummary(summary);
+        setArticleList(articleList);
+        setHasMore(hasMore);
+        setAttachInfo(attachInfo);
     }
 
     public int getRanking() {
@@ -125,8 +125,8 @@ public final class GetUnionInfoRsp extends com.duowan.f.a.h implements Cloneable
         return this.summary;
     }
 
-    public void setArticleList(ArrayList arrayList) {
-        this.articleList = arrayList;
+    public void setArticleList(ArrayList articleList) {
+        this.articleList = articleList;
     }
 
     public ArrayList getArticleList() {
@@ -137,8 +137,8 @@ public final class GetUnionInfoRsp extends com.duowan.f.a.h implements Cloneable
         return this.hasMore;
     }
 
-    public void setAttachInfo(String str) {
-        this.attachInfo = str;
+    public void setAttachInfo(String attachInfo) {
+        this.attachInfo = attachInfo;
     }
 
     public String getAttachInfo() {

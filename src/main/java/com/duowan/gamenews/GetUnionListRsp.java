@@ -19,8 +19,8 @@ public final class GetUnionListRsp extends com.duowan.f.a.h implements Cloneable
         return "com.duowan.gamenews.GetUnionListRsp";
     }
 
-    public void setHasMore(boolean z) {
-        this.hasMore = z;
+    public void setHasMore(boolean hasMore) {
+        this.hasMore = hasMore;
     }
 
     public boolean getHasMore() {
@@ -33,22 +33,22 @@ public final class GetUnionListRsp extends com.duowan.f.a.h implements Cloneable
         setHasMore(this.hasMore);
     }
 
-    public GetUnionListRsp(ArrayList arrayList, String str, boolean z) {
-        setUnionList(arrayList);
-        setAttachInfo(str);
-        setHasMore(z);
+    public GetUnionListRsp(ArrayList unionList, String attachInfo, boolean hasMore) {
+        setUnionList(unionList);
+        setAttachInfo(attachInfo);
+        setHasMore(hasMore);
     }
 
-    public void setUnionList(ArrayList arrayList) {
-        this.unionList = arrayList;
+    public void setUnionList(ArrayList unionList) {
+        this.unionList = unionList;
     }
 
     public ArrayList getUnionList() {
         return this.unionList;
     }
 
-    public void setAttachInfo(String str) {
-        this.attachInfo = str;
+    public void setAttachInfo(String attachInfo) {
+        this.attachInfo = attachInfo;
     }
 
     public String getAttachInfo() {

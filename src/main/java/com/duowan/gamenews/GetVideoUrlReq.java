@@ -14,16 +14,16 @@ public final class GetVideoUrlReq extends com.duowan.f.a.h implements Cloneable 
         return "com.duowan.gamenews.GetVideoUrlReq";
     }
 
-    public void setArticleId(long j) {
-        this.articleId = j;
+    public void setArticleId(long articleId) {
+        this.articleId = articleId;
     }
 
     public GetVideoUrlReq() {
         setArticleId(this.articleId);
     }
 
-    public GetVideoUrlReq(long j) {
-        setArticleId(j);
+    public GetVideoUrlReq(long articleId) {
+        setArticleId(articleId);
     }
 
     public long getArticleId() {

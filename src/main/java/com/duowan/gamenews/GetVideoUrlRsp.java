@@ -17,16 +17,16 @@ public final class GetVideoUrlRsp extends com.duowan.f.a.h implements Cloneable 
         return "com.duowan.gamenews.GetVideoUrlRsp";
     }
 
-    public void setVideoFlag(int i) {
-        this.videoFlag = i;
+    public void setVideoFlag(int videoFlag) {
+        this.videoFlag = videoFlag;
     }
 
-    public void setTitle(String str) {
-        this.title = str;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
-    public void setUrl(String str) {
-        this.url = str;
+    public void setUrl(String url) {
+        this.url = url;
     }
 
     /**
@@ -42,10 +42,10 @@ public final class GetVideoUrlRsp extends com.duowan.f.a.h implements Cloneable 
      * Strings are stored as passed. Null is allowed here and makes the write method skip that
      * field.
      */
-    public GetVideoUrlRsp(String str, int i, String str2) {
-        setUrl(str);
-        setVideoFlag(i);
-        setTitle(str2);
+    public GetVideoUrlRsp(String url, int videoFlag, String title) {
+        setUrl(url);
+        setVideoFlag(videoFlag);
+        setTitle(title);
     }
 
     public String getUrl() {

@@ -24,12 +24,12 @@ public final class GetWonderfulRaceReq extends com.duowan.f.a.h implements Clone
         return "com.duowan.gamenews.GetWonderfulRaceReq";
     }
 
-    public void setCount(int i) {
-        this.count = i;
+    public void setCount(int count) {
+        this.count = count;
     }
 
-    public void setRefreshType(int i) {
-        this.refreshType = i;
+    public void setRefreshType(int refreshType) {
+        this.refreshType = refreshType;
     }
 
     public GetWonderfulRaceReq() {
@@ -42,18 +42,18 @@ public final class GetWonderfulRaceReq extends com.duowan.f.a.h implements Clone
      * The map is stored by reference, not copied, so later changes made by the caller show up in
      * this request.
      */
-    public GetWonderfulRaceReq(int i, Map map, int i2) {
-        setCount(i);
-        setAttachInfo(map);
-        setRefreshType(i2);
+    public GetWonderfulRaceReq(int count, Map attachInfo, int refreshType) {
+        setCount(count);
+        setAttachInfo(attachInfo);
+        setRefreshType(refreshType);
     }
 
     public int getCount() {
         return this.count;
     }
 
-    public void setAttachInfo(Map map) {
-        this.attachInfo = map;
+    public void setAttachInfo(Map attachInfo) {
+        this.attachInfo = attachInfo;
     }
 
     public Map getAttachInfo() {

@@ -26,8 +26,8 @@ public final class GetWonderfulRaceRsp extends com.duowan.f.a.h implements Clone
         return "com.duowan.gamenews.GetWonderfulRaceRsp";
     }
 
-    public void setHasMore(boolean z) {
-        this.hasMore = z;
+    public void setHasMore(boolean hasMore) {
+        this.hasMore = hasMore;
     }
 
     public GetWonderfulRaceRsp() {
@@ -36,18 +36,18 @@ public final class GetWonderfulRaceRsp extends com.duowan.f.a.h implements Clone
         setAttachInfo(this.attachInfo);
     }
 
-    public GetWonderfulRaceRsp(ArrayList arrayList, boolean z, Map map) {
-        setRaceList(arrayList);
-        setHasMore(z);
-        setAttachInfo(map);
+    public GetWonderfulRaceRsp(ArrayList raceList, boolean hasMore, Map attachInfo) {
+        setRaceList(raceList);
+        setHasMore(hasMore);
+        setAttachInfo(attachInfo);
     }
 
-    public void setAttachInfo(Map map) {
-        this.attachInfo = map;
+    public void setAttachInfo(Map attachInfo) {
+        this.attachInfo = attachInfo;
     }
 
-    public void setRaceList(ArrayList arrayList) {
-        this.raceList = arrayList;
+    public void setRaceList(ArrayList raceList) {
+        this.raceList = raceList;
     }
 
     public ArrayList getRaceList() {
