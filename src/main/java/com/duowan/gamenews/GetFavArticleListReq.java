@@ -37,10 +37,10 @@ public final class GetFavArticleListReq extends com.duowan.f.a.h implements Clon
 	 * int field is passed along with its tag.
 	 */
 	@Override
-	public void a(com.duowan.f.a.e _os) {
-		setRefreshType(_os.a(this.refreshType, 0, false));
-		setCount(_os.a(this.count, 1, false));
-		setAttachInfo(_os.a(2, false));
+	public void a(com.duowan.f.a.e _is) {
+		setRefreshType(_is.a(this.refreshType, 0, false));
+		setCount(_is.a(this.count, 1, false));
+		setAttachInfo(_is.a(2, false));
 	}
 
 	@Override

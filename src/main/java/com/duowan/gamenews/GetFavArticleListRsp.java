@@ -33,7 +33,7 @@ public final class GetFavArticleListRsp extends com.duowan.f.a.h implements Clon
 	}
 
 	@Override
-	public void a(com.duowan.f.a.e _os) {
+	public void a(com.duowan.f.a.e _is) {
 		// The template list is built on the first call and kept in the static field for all later
 		// instances. Its single ArticleInfo element is passed with tag 0.
 		if (null == articleTemplate) {
@@ -42,9 +42,9 @@ public final class GetFavArticleListRsp extends com.duowan.f.a.h implements Clon
 			ArticleInfo vhoper = new ArticleInfo();
 			articleTemplate.add(vhoper);
 		}
-		setArticleList((ArrayList) _os.a((Object) articleTemplate, 0, false));
-		setAttachInfo(_os.a(1, false));
-		setHasMore(_os.a(this.hasMore, 2, false));
+		setArticleList((ArrayList) _is.a((Object) articleTemplate, 0, false));
+		setAttachInfo(_is.a(1, false));
+		setHasMore(_is.a(this.hasMore, 2, false));
 	}
 
 	@Override

@@ -32,9 +32,9 @@ public final class GetMyFavChannelListReq extends com.duowan.f.a.h implements Cl
 	 * Tag numbers here must stay equal to those in the a(g) method below.
 	 */
 	@Override
-	public void a(com.duowan.f.a.e _os) {
-		setCount(_os.a(this.count, 0, false));
-		setAttachInfo(_os.a(1, false));
+	public void a(com.duowan.f.a.e _is) {
+		setCount(_is.a(this.count, 0, false));
+		setAttachInfo(_is.a(1, false));
 	}
 
 	@Override

@@ -37,7 +37,7 @@ public final class GetMyFavChannelListRsp extends com.duowan.f.a.h implements Cl
 	}
 
 	@Override
-	public void a(com.duowan.f.a.e _os) {
+	public void a(com.duowan.f.a.e _is) {
 		// The template is built once on the first call and reused afterwards. Its single Channel
 		// element is passed with tag 0.
 		if (null == channelTemplate) {
@@ -46,9 +46,9 @@ public final class GetMyFavChannelListRsp extends com.duowan.f.a.h implements Cl
 			Channel vhoper = new Channel();
 			channelTemplate.add(vhoper);
 		}
-		setChannelList((ArrayList) _os.a((Object) channelTemplate, 0, false));
-		setHasMore(_os.a(this.hasMore, 1, false));
-		setAttachInfo(_os.a(2, false));
+		setChannelList((ArrayList) _is.a((Object) channelTemplate, 0, false));
+		setHasMore(_is.a(this.hasMore, 1, false));
+		setAttachInfo(_is.a(2, false));
 	}
 
 	@Override

@@ -41,7 +41,7 @@ public final class GetRacePortalRsp extends com.duowan.f.a.h implements Cloneabl
 	}
 
 	@Override
-	public void a(com.duowan.f.a.e _os) {
+	public void a(com.duowan.f.a.e _is) {
 		// Each template is built on its first call and then reused by every instance through its
 		// static field.
 		if (null == articleTemplate) {
@@ -50,9 +50,9 @@ public final class GetRacePortalRsp extends com.duowan.f.a.h implements Cloneabl
 			ArticleInfo vhoper = new ArticleInfo();
 			articleTemplate.add(vhoper);
 		}
-		setArticleList((ArrayList) _os.a((Object) articleTemplate, 0, false));
-		setHasMore(_os.a(this.hasMore, 1, false));
-		setAttachInfo(_os.a(2, false));
+		setArticleList((ArrayList) _is.a((Object) articleTemplate, 0, false));
+		setHasMore(_is.a(this.hasMore, 1, false));
+		setAttachInfo(_is.a(2, false));
 		// pictopList gets its own template even though its element type matches articleTemplate.
 		// Tag 3 is read last, which matches the write order below.
 		if (null == pictopTemplate) {
@@ -61,7 +61,7 @@ public final class GetRacePortalRsp extends com.duowan.f.a.h implements Cloneabl
 			ArticleInfo vhoper = new ArticleInfo();
 			pictopTemplate.add(vhoper);
 		}
-		setPictopList((ArrayList) _os.a((Object) pictopTemplate, 3, false));
+		setPictopList((ArrayList) _is.a((Object) pictopTemplate, 3, false));
 	}
 
 	@Override

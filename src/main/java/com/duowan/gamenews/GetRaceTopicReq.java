@@ -47,10 +47,10 @@ public final class GetRaceTopicReq extends com.duowan.f.a.h implements Cloneable
 	 * refreshType takes 2. These tags must match the a(g) method below.
 	 */
 	@Override
-	public void a(com.duowan.f.a.e _os) {
-		setTopicId(_os.a(this.topicId, 0, false));
-		setAttachInfo(_os.a(1, false));
-		setRefreshType(_os.a(this.refreshType, 2, false));
+	public void a(com.duowan.f.a.e _is) {
+		setTopicId(_is.a(this.topicId, 0, false));
+		setAttachInfo(_is.a(1, false));
+		setRefreshType(_is.a(this.refreshType, 2, false));
 	}
 
 	@Override

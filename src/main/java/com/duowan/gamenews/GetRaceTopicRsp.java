@@ -92,7 +92,7 @@ public final class GetRaceTopicRsp extends com.duowan.f.a.h implements Cloneable
 	}
 
 	@Override
-	public void a(com.duowan.f.a.e _os) {
+	public void a(com.duowan.f.a.e _is) {
 		// The union template holds one UnionInfo and is built only on the first call. Later calls
 		// reuse the static list.
 		if (null == unionTemplate) {
@@ -101,13 +101,13 @@ public final class GetRaceTopicRsp extends com.duowan.f.a.h implements Cloneable
 			UnionInfo vhoper = new UnionInfo();
 			unionTemplate.add(vhoper);
 		}
-		setUnionList((ArrayList) _os.a((Object) unionTemplate, 0, false));
-		setTitle(_os.a(1, false));
-		setSummary(_os.a(2, false));
-		setHeat(_os.a(this.heat, 3, false));
-		setImg(_os.a(4, false));
-		setSubTitle(_os.a(5, false));
-		setUnderDesc(_os.a(6, false));
+		setUnionList((ArrayList) _is.a((Object) unionTemplate, 0, false));
+		setTitle(_is.a(1, false));
+		setSummary(_is.a(2, false));
+		setHeat(_is.a(this.heat, 3, false));
+		setImg(_is.a(4, false));
+		setSubTitle(_is.a(5, false));
+		setUnderDesc(_is.a(6, false));
 		// The article template is built separately with one ArticleInfo element and is read under
 		// tag 7.
 		if (null == articleTemplate) {
@@ -116,9 +116,9 @@ public final class GetRaceTopicRsp extends com.duowan.f.a.h implements Cloneable
 			ArticleInfo vhoper = new ArticleInfo();
 			articleTemplate.add(vhoper);
 		}
-		setArticleList((ArrayList) _os.a((Object) articleTemplate, 7, false));
-		setHasMore(_os.a(this.hasMore, 8, false));
-		setAttachInfo(_os.a(9, false));
+		setArticleList((ArrayList) _is.a((Object) articleTemplate, 7, false));
+		setHasMore(_is.a(this.hasMore, 8, false));
+		setAttachInfo(_is.a(9, false));
 	}
 
 	@Override

@@ -64,12 +64,12 @@ public final class RaceTopicInfo extends h implements Cloneable {
 	}
 
 	@Override
-	public void a(e _os) {
-		setTopicId(_os.a(this.topicId, 0, false));
-		setImageUrl(_os.a(1, false));
-		setTopicName(_os.a(2, false));
-		setTopicType(_os.a(this.topicType, 3, false));
-		setTopicFlag(_os.a(this.topicFlag, 4, false));
+	public void a(e _is) {
+		setTopicId(_is.a(this.topicId, 0, false));
+		setImageUrl(_is.a(1, false));
+		setTopicName(_is.a(2, false));
+		setTopicType(_is.a(this.topicType, 3, false));
+		setTopicFlag(_is.a(this.topicFlag, 4, false));
 		// Created on the first decode and then shared by every instance. It holds one Integer key
 		// and one String value.
 		if (null == extraInfoTemplate) {
@@ -80,7 +80,7 @@ public final class RaceTopicInfo extends h implements Cloneable {
 			extraInfoTemplate.put(defaultKey, defaultValue);
 		}
 
-		setExtraInfo((Map) _os.a((Object) extraInfoTemplate, 5, false));
+		setExtraInfo((Map) _is.a((Object) extraInfoTemplate, 5, false));
 	}
 
 	@Override

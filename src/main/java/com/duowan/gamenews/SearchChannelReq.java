@@ -41,10 +41,10 @@ public final class SearchChannelReq extends h implements Cloneable {
 	}
 
 	@Override
-	public void a(e _os) {
-		setKeyword(_os.a(0, false));
-		setAttachInfo(_os.a(1, false));
-		setCount(_os.a(this.count, 2, false));
+	public void a(e _is) {
+		setKeyword(_is.a(0, false));
+		setAttachInfo(_is.a(1, false));
+		setCount(_is.a(this.count, 2, false));
 	}
 
 	@Override

@@ -44,7 +44,7 @@ public final class SearchChannelRsp extends h implements Cloneable {
 	}
 
 	@Override
-	public void a(e _os) {
+	public void a(e _is) {
 		// The templates are created on the first decode and kept in static fields. Every later
 		// instance reuses them.
 		if (null == channelListTemplate) {
@@ -54,8 +54,8 @@ public final class SearchChannelRsp extends h implements Cloneable {
 			channelListTemplate.add(channel);
 		}
 
-		setChannelList((ArrayList) _os.a((Object) channelListTemplate, 0, false));
-		setAttachInfo(_os.a(1, false));
+		setChannelList((ArrayList) _is.a((Object) channelListTemplate, 0, false));
+		setAttachInfo(_is.a(1, false));
 		// Same pattern as above, with a Column sample for field 2.
 		if (null == columnListTemplate) {
 			columnListTemplate = new ArrayList();
@@ -63,8 +63,8 @@ public final class SearchChannelRsp extends h implements Cloneable {
 			columnListTemplate.add(column);
 		}
 
-		setColumnList((ArrayList) _os.a((Object) columnListTemplate, 2, false));
-		setHasMore(_os.a(this.hasMore, 3, false));
+		setColumnList((ArrayList) _is.a((Object) columnListTemplate, 2, false));
+		setHasMore(_is.a(this.hasMore, 3, false));
 	}
 
 	@Override

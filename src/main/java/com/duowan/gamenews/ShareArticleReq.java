@@ -30,8 +30,8 @@ public final class ShareArticleReq extends h implements Cloneable {
 	}
 
 	@Override
-	public void a(e _os) {
-		setArticleId(_os.a(this.articleId, 0, false));
+	public void a(e _is) {
+		setArticleId(_is.a(this.articleId, 0, false));
 	}
 
 	@Override

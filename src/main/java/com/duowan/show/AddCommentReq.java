@@ -35,13 +35,13 @@ public final class AddCommentReq extends com.duowan.f.a.h implements Cloneable
 	}
 
 	@Override
-	public void a(com.duowan.f.a.e _os)
+	public void a(com.duowan.f.a.e _is)
 	{
 		// Each returned value replaces its field, so the numbers here must stay paired with those
 		// used in the overload taking g.
-		setTopicId(_os.a(this.topicId, 0, false));
-		setContent(_os.a(1, false));
-		setReplyCommentId(_os.a(2, false));
+		setTopicId(_is.a(this.topicId, 0, false));
+		setContent(_is.a(1, false));
+		setReplyCommentId(_is.a(2, false));
 	}
 
 	@Override

@@ -37,7 +37,7 @@ public final class NotificationRsp extends com.duowan.f.a.h implements Cloneable
 	}
 
 	@Override
-	public void a(com.duowan.f.a.e _os)
+	public void a(com.duowan.f.a.e _is)
 	{
 		// A list holding one prototype element tells the reader which element type to decode.
 		if (null == _mt_noteList) {
@@ -50,10 +50,10 @@ public final class NotificationRsp extends com.duowan.f.a.h implements Cloneable
 		}
 		// The result replaces noteList outright. Numbers 0 to 3 here must match those used in the
 		// overload taking g.
-		setNoteList((ArrayList)_os.a((Object) _mt_noteList, 0, false));
-		setUnreadCount(_os.a(this.unreadCount, 1, false));
-		setHasMore(_os.a(this.hasMore, 2, false));
-		setAttachInfo(_os.a(3, false));
+		setNoteList((ArrayList)_is.a((Object) _mt_noteList, 0, false));
+		setUnreadCount(_is.a(this.unreadCount, 1, false));
+		setHasMore(_is.a(this.hasMore, 2, false));
+		setAttachInfo(_is.a(3, false));
 	}
 
 	@Override

@@ -95,23 +95,23 @@ public final class Topic extends com.duowan.f.a.h implements Cloneable{
     }
 
     @Override
-    public void a(com.duowan.f.a.e _os) {
+    public void a(com.duowan.f.a.e _is) {
         // The current field value is passed with each number, and the returned value replaces the
         // field. Keep each number paired with the one used in the overload taking g.
-        setId(_os.a(this.id, 0, false));
-        setCreateTime(_os.a(this.createTime, 1, false));
+        setId(_is.a(this.id, 0, false));
+        setCreateTime(_is.a(this.createTime, 1, false));
         // Prototype instances tell the reader which types to decode.
         if (null == _mt_author) {
             // The three prototypes are created once and shared by every Topic through static
             // fields. They are never rebuilt once set.
             _mt_author = new User();
         }
-        setAuthor((User) _os.b(_mt_author, 2, false));
-        setDesc(_os.a(3, false));
+        setAuthor((User) _is.b(_mt_author, 2, false));
+        setDesc(_is.a(3, false));
         if (null == _mt_image) {
             _mt_image = new Image();
         }
-        setImage((Image) _os.b(_mt_image, 4, false));
+        setImage((Image) _is.b(_mt_image, 4, false));
         if (null == _mt_tagList) {
             _mt_tagList = new ArrayList();
             // The prototype list holds exactly one Tag and is built only while _mt_tagList is
@@ -120,11 +120,11 @@ public final class Topic extends com.duowan.f.a.h implements Cloneable{
             _mt_tagList.add(_mt_item_5);
 
         }
-        setTagList((ArrayList) _os.a((Object) _mt_tagList, 5, false));
-        setCommentNum(_os.a(this.commentNum, 6, false));
-        setLikeNum(_os.a(this.likeNum, 7, false));
-        setDisLikeNum(_os.a(this.disLikeNum, 8, false));
-        setLike(_os.a(this.isLike, 9, false));
+        setTagList((ArrayList) _is.a((Object) _mt_tagList, 5, false));
+        setCommentNum(_is.a(this.commentNum, 6, false));
+        setLikeNum(_is.a(this.likeNum, 7, false));
+        setDisLikeNum(_is.a(this.disLikeNum, 8, false));
+        setLike(_is.a(this.isLike, 9, false));
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class TopicLikeReq extends com.duowan.f.a.h implements Cloneable {
     }
 
     @Override
-    public void a(com.duowan.f.a.e _os) {
-        setTopicId(_os.a(this.topicId, 0, false));
+    public void a(com.duowan.f.a.e _is) {
+        setTopicId(_is.a(this.topicId, 0, false));
     }
 
     @Override
