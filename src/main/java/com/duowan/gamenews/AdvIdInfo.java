@@ -142,7 +142,7 @@ public final class AdvIdInfo extends com.duowan.protocol.codec.TaggedStruct impl
 	public Object clone() {
 		Object o = null;
 		try {
-			o = (Object) super.clone();
+			o = super.clone();
 		} catch (CloneNotSupportedException ex) {
 			assert false;
 		}

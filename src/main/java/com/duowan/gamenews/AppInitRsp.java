@@ -315,7 +315,7 @@ public final class AppInitRsp extends com.duowan.protocol.codec.TaggedStruct imp
 	public Object clone() {
 		Object o = null;
 		try {
-			o = (Object) super.clone();
+			o = super.clone();
 		} catch (CloneNotSupportedException ex) {
 			assert false;
 		}

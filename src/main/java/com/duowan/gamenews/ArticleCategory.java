@@ -55,8 +55,8 @@ public class ArticleCategory extends com.duowan.f.a.h {
 		}
 		ArticleCategory other = (ArticleCategory) o;
 		return com.duowan.f.a.i.a(type, other.type)
-				&& com.duowan.f.a.i.a((Object) name, (Object) other.name)
-				&& com.duowan.f.a.i.a((Object) url, (Object) other.url);
+				&& com.duowan.f.a.i.a(name, other.name)
+				&& com.duowan.f.a.i.a(url, other.url);
 	}
 
 	@Override

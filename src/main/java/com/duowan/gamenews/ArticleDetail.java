@@ -108,30 +108,21 @@ public final class ArticleDetail extends com.duowan.f.a.h implements Cloneable {
 		// 2, VideoInfo for 3 and Channel for 4.
 		if (defaultImageList == null) {
 			defaultImageList = new ArrayList();
-			{
-				Object tmp_0 = (Object) (new CommentGroup());
-				defaultImageList.add(tmp_0);
-			}
+			defaultImageList.add(new CommentGroup());
 		}
-		setImageList((ArrayList) _inputStream_.a((Object) defaultImageList, 2,
+		setImageList((ArrayList) _inputStream_.a(defaultImageList, 2,
 				false));
 		if (defaultVideoList == null) {
 			defaultVideoList = new ArrayList();
-			{
-				Object tmp_1 = (Object) (new VideoInfo());
-				defaultVideoList.add(tmp_1);
-			}
+			defaultVideoList.add(new VideoInfo());
 		}
-		setVideoList((ArrayList) _inputStream_.a((Object) defaultVideoList, 3,
+		setVideoList((ArrayList) _inputStream_.a(defaultVideoList, 3,
 				false));
 		if (defaultChannelList == null) {
 			defaultChannelList = new ArrayList();
-			{
-				Object tmp_2 = (Object) (new Channel());
-				defaultChannelList.add(tmp_2);
-			}
+			defaultChannelList.add(new Channel());
 		}
-		setChannelList((ArrayList) _inputStream_.a((Object) defaultChannelList,
+		setChannelList((ArrayList) _inputStream_.a(defaultChannelList,
 				4, false));
 		setSourceUrl(_inputStream_.a(5, false));
 		// Tag 6 is read with b rather than a, and it shares a single CountInfo default across all
@@ -282,16 +273,16 @@ public final class ArticleDetail extends com.duowan.f.a.h implements Cloneable {
 		}
 		ArticleDetail other = (ArticleDetail) o;
 		return (com.duowan.f.a.i.a(articleId, other.articleId)
-				&& com.duowan.f.a.i.a((Object) (content), (Object) (other.content))
-				&& com.duowan.f.a.i.a((Object) (imageList), (Object) (other.imageList))
-				&& com.duowan.f.a.i.a((Object) (videoList), (Object) (other.videoList))
-				&& com.duowan.f.a.i.a((Object) (channelList), (Object) (other.channelList))
-				&& com.duowan.f.a.i.a((Object) (sourceUrl), (Object) (other.sourceUrl))
+				&& com.duowan.f.a.i.a(content, other.content)
+				&& com.duowan.f.a.i.a(imageList, other.imageList)
+				&& com.duowan.f.a.i.a(videoList, other.videoList)
+				&& com.duowan.f.a.i.a(channelList, other.channelList)
+				&& com.duowan.f.a.i.a(sourceUrl, other.sourceUrl)
 				&& com.duowan.f.a.i.a(countInfo, other.countInfo)
 				&& com.duowan.f.a.i.a(commentCount, other.commentCount)
-				&& com.duowan.f.a.i.a((Object) (title), (Object) (other.title))
+				&& com.duowan.f.a.i.a(title, other.title)
 				&& com.duowan.f.a.i.a(timeStamp, other.timeStamp)
-				&& com.duowan.f.a.i.a((Object) (refer), (Object) (other.refer))
+				&& com.duowan.f.a.i.a(refer, other.refer)
 				&& com.duowan.f.a.i.a(hasFav, other.hasFav)
 				&& com.duowan.f.a.i.a(hasLike, other.hasLike));
 	}

@@ -65,7 +65,7 @@ public class ArticleInfo extends com.duowan.f.a.h {
 			cache_images = new ArrayList();
 			cache_images.add("");
 		}
-		images = (ArrayList<String>) _is.a((Object) cache_images, 5, false);
+		images = (ArrayList<String>) _is.a(cache_images, 5, false);
 		refreshTime = _is.a(refreshTime, 6, false);
 	}
 
@@ -107,9 +107,9 @@ public class ArticleInfo extends com.duowan.f.a.h {
 		return com.duowan.f.a.i.a(id, other.id)
 				&& com.duowan.f.a.i.a(type, other.type)
 				&& com.duowan.f.a.i.a(listType, other.listType)
-				&& com.duowan.f.a.i.a((Object) title, (Object) other.title)
-				&& com.duowan.f.a.i.a((Object) source, (Object) other.source)
-				&& com.duowan.f.a.i.a((Object) images, (Object) other.images)
+				&& com.duowan.f.a.i.a(title, other.title)
+				&& com.duowan.f.a.i.a(source, other.source)
+				&& com.duowan.f.a.i.a(images, other.images)
 				&& com.duowan.f.a.i.a(refreshTime, other.refreshTime);
 	}
 

@@ -32,7 +32,7 @@ public class ArticleInfoResponse extends com.duowan.f.a.h {
 			cache_relatedArticles = new ArrayList();
 			cache_relatedArticles.add(new ArticleInfo());
 		}
-		relatedArticles = (ArrayList<ArticleInfo>) _is.a((Object) cache_relatedArticles, 1, false);
+		relatedArticles = (ArrayList<ArticleInfo>) _is.a(cache_relatedArticles, 1, false);
 	}
 
 	@Override
@@ -58,8 +58,8 @@ public class ArticleInfoResponse extends com.duowan.f.a.h {
 			return false;
 		}
 		ArticleInfoResponse other = (ArticleInfoResponse) o;
-		return com.duowan.f.a.i.a((Object) articleDetail, (Object) other.articleDetail)
-				&& com.duowan.f.a.i.a((Object) relatedArticles, (Object) other.relatedArticles);
+		return com.duowan.f.a.i.a(articleDetail, other.articleDetail)
+				&& com.duowan.f.a.i.a(relatedArticles, other.relatedArticles);
 	}
 
 	@Override

@@ -74,7 +74,7 @@ public class Channel extends com.duowan.f.a.h {
 			cache_categoryList = new ArrayList();
 			cache_categoryList.add(new ArticleCategory());
 		}
-		categoryList = (ArrayList<ArticleCategory>) _is.a((Object) cache_categoryList, 6, false);
+		categoryList = (ArrayList<ArticleCategory>) _is.a(cache_categoryList, 6, false);
 	}
 
 	@Override
@@ -117,12 +117,12 @@ public class Channel extends com.duowan.f.a.h {
 		}
 		Channel other = (Channel) o;
 		return com.duowan.f.a.i.a(id, other.id)
-				&& com.duowan.f.a.i.a((Object) name, (Object) other.name)
-				&& com.duowan.f.a.i.a((Object) iconUrl, (Object) other.iconUrl)
-				&& com.duowan.f.a.i.a((Object) bigImageUrl, (Object) other.bigImageUrl)
-				&& com.duowan.f.a.i.a((Object) description, (Object) other.description)
+				&& com.duowan.f.a.i.a(name, other.name)
+				&& com.duowan.f.a.i.a(iconUrl, other.iconUrl)
+				&& com.duowan.f.a.i.a(bigImageUrl, other.bigImageUrl)
+				&& com.duowan.f.a.i.a(description, other.description)
 				&& com.duowan.f.a.i.a(subscribeCount, other.subscribeCount)
-				&& com.duowan.f.a.i.a((Object) categoryList, (Object) other.categoryList);
+				&& com.duowan.f.a.i.a(categoryList, other.categoryList);
 	}
 
 	@Override

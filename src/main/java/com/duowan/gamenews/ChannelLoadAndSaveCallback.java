@@ -50,12 +50,12 @@ public class ChannelLoadAndSaveCallback extends com.duowan.f.a.h implements Clon
 			value.add(new RaceInfo());
 			cache_raceMap.put("", value);
 		}
-		raceMap = (Map<String, ArrayList<RaceInfo>>) _is.a((Object) cache_raceMap, 0, false);
+		raceMap = (Map<String, ArrayList<RaceInfo>>) _is.a(cache_raceMap, 0, false);
 		if (cache_dateList == null) {
 			cache_dateList = new ArrayList();
 			cache_dateList.add(new RaceDate());
 		}
-		dateList = (ArrayList<RaceDate>) _is.a((Object) cache_dateList, 1, false);
+		dateList = (ArrayList<RaceDate>) _is.a(cache_dateList, 1, false);
 		stamp = _is.a(2, false);
 	}
 
@@ -86,9 +86,9 @@ public class ChannelLoadAndSaveCallback extends com.duowan.f.a.h implements Clon
 			return false;
 		}
 		ChannelLoadAndSaveCallback other = (ChannelLoadAndSaveCallback) o;
-		return com.duowan.f.a.i.a((Object) raceMap, (Object) other.raceMap)
-				&& com.duowan.f.a.i.a((Object) dateList, (Object) other.dateList)
-				&& com.duowan.f.a.i.a((Object) stamp, (Object) other.stamp);
+		return com.duowan.f.a.i.a(raceMap, other.raceMap)
+				&& com.duowan.f.a.i.a(dateList, other.dateList)
+				&& com.duowan.f.a.i.a(stamp, other.stamp);
 	}
 
 	@Override

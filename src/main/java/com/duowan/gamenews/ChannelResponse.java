@@ -45,7 +45,7 @@ public class ChannelResponse extends com.duowan.f.a.h {
 			return false;
 		}
 		ChannelResponse other = (ChannelResponse) o;
-		return com.duowan.f.a.i.a((Object) channel, (Object) other.channel);
+		return com.duowan.f.a.i.a(channel, other.channel);
 	}
 
 	@Override

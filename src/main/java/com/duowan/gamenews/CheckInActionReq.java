@@ -29,7 +29,7 @@ public final class CheckInActionReq extends com.duowan.f.a.h implements
 		}
 		CheckInActionReq t = (CheckInActionReq) o;
 		return (com.duowan.f.a.i.a(this.checkInType, t.checkInType)
-				&& com.duowan.f.a.i.a((Object) this.hash, (Object) t.hash) && com.duowan.f.a.i
+				&& com.duowan.f.a.i.a(this.hash, t.hash) && com.duowan.f.a.i
 				.a(this.platType, t.platType));
 	}
 

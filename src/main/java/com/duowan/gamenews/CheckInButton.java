@@ -33,8 +33,8 @@ public final class CheckInButton extends com.duowan.f.a.h implements Cloneable {
 			return false;
 		}
 		CheckInButton t = (CheckInButton) o;
-		return (com.duowan.f.a.i.a((Object) this.name, (Object) t.name)
-				&& com.duowan.f.a.i.a((Object) this.icon, (Object) t.icon)
+		return (com.duowan.f.a.i.a(this.name, t.name)
+				&& com.duowan.f.a.i.a(this.icon, t.icon)
 				&& com.duowan.f.a.i.a(this.isValid, t.isValid) && com.duowan.f.a.i
 				.a(this.checkInType, t.checkInType));
 	}

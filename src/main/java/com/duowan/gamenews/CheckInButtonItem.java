@@ -52,10 +52,10 @@ public class CheckInButtonItem extends com.duowan.f.a.h {
 			return false;
 		}
 		CheckInButtonItem other = (CheckInButtonItem) o;
-		return com.duowan.f.a.i.a((Object) text, (Object) other.text)
+		return com.duowan.f.a.i.a(text, other.text)
 				&& com.duowan.f.a.i.a(actionType, other.actionType)
-				&& com.duowan.f.a.i.a((Object) url, (Object) other.url)
-				&& com.duowan.f.a.i.a((Object) message, (Object) other.message);
+				&& com.duowan.f.a.i.a(url, other.url)
+				&& com.duowan.f.a.i.a(message, other.message);
 	}
 
 	@Override

@@ -40,9 +40,9 @@ public final class CheckInIndexRsp extends com.duowan.f.a.h implements
 			return false;
 		}
 		CheckInIndexRsp t = (CheckInIndexRsp) o;
-		return (com.duowan.f.a.i.a((Object) this.checkInButtons, (Object) t.checkInButtons)
-				&& com.duowan.f.a.i.a((Object) this.desc, (Object) t.desc) && com.duowan.f.a.i
-				.a((Object) this.buttons, (Object) t.buttons));
+		return (com.duowan.f.a.i.a(this.checkInButtons, t.checkInButtons)
+				&& com.duowan.f.a.i.a(this.desc, t.desc) && com.duowan.f.a.i
+				.a(this.buttons, t.buttons));
 	}
 
 	public int hashCode() {
@@ -131,7 +131,7 @@ public final class CheckInIndexRsp extends com.duowan.f.a.h implements
 			checkInButton.add(var_checkInButton);
 		}
 		this.checkInButtons = (ArrayList) _is.a(
-				(Object) checkInButton, 0, false);
+				checkInButton, 0, false);
 		this.desc = _is.a(1, false);
 		if (null == button) {
 			button = new ArrayList();
@@ -139,6 +139,6 @@ public final class CheckInIndexRsp extends com.duowan.f.a.h implements
 			button.add(var_button);
 		}
 		this.buttons = (ArrayList) _is.a(
-				(Object) button, 2, false);
+				button, 2, false);
 	}
 }

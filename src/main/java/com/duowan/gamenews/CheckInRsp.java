@@ -43,7 +43,7 @@ public class CheckInRsp extends com.duowan.f.a.h {
 			cache_buttons = new ArrayList();
 			cache_buttons.add(new CheckInButtonItem());
 		}
-		buttons = (ArrayList<CheckInButtonItem>) _is.a((Object) cache_buttons, 3, false);
+		buttons = (ArrayList<CheckInButtonItem>) _is.a(cache_buttons, 3, false);
 	}
 
 	@Override
@@ -77,10 +77,10 @@ public class CheckInRsp extends com.duowan.f.a.h {
 			return false;
 		}
 		CheckInRsp other = (CheckInRsp) o;
-		return com.duowan.f.a.i.a((Object) title, (Object) other.title)
-				&& com.duowan.f.a.i.a((Object) message, (Object) other.message)
-				&& com.duowan.f.a.i.a((Object) code, (Object) other.code)
-				&& com.duowan.f.a.i.a((Object) buttons, (Object) other.buttons);
+		return com.duowan.f.a.i.a(title, other.title)
+				&& com.duowan.f.a.i.a(message, other.message)
+				&& com.duowan.f.a.i.a(code, other.code)
+				&& com.duowan.f.a.i.a(buttons, other.buttons);
 	}
 
 	@Override

@@ -89,7 +89,7 @@ public final class Column extends WireStruct implements Cloneable {
 			cache_channelList.add(channel);
 		}
 		// the returned list replaces channelList outright
-		setChannelList((ArrayList) _is.readObject((Object) cache_channelList, 2, false));
+		setChannelList((ArrayList) _is.readObject(cache_channelList, 2, false));
 	}
 
 	@Override

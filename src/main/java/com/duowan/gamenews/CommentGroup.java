@@ -26,7 +26,7 @@ public class CommentGroup extends com.duowan.f.a.h {
 			cache_picMap = new HashMap();
 			cache_picMap.put(Integer.valueOf(0), new CommentField());
 		}
-		picMap = (Map<Integer, CommentField>) _is.a((Object) cache_picMap, 0, false);
+		picMap = (Map<Integer, CommentField>) _is.a(cache_picMap, 0, false);
 	}
 
 	@Override
@@ -48,7 +48,7 @@ public class CommentGroup extends com.duowan.f.a.h {
 			return false;
 		}
 		CommentGroup other = (CommentGroup) o;
-		return com.duowan.f.a.i.a((Object) picMap, (Object) other.picMap);
+		return com.duowan.f.a.i.a(picMap, other.picMap);
 	}
 
 	@Override

@@ -25,7 +25,7 @@ public class GetArticleListRsp extends com.duowan.f.a.h {
 			cache_articleList = new ArrayList();
 			cache_articleList.add(new ArticleInfo());
 		}
-		articleList = (ArrayList<ArticleInfo>) _is.a((Object) cache_articleList, 0, false);
+		articleList = (ArrayList<ArticleInfo>) _is.a(cache_articleList, 0, false);
 	}
 
 	@Override
@@ -47,7 +47,7 @@ public class GetArticleListRsp extends com.duowan.f.a.h {
 			return false;
 		}
 		GetArticleListRsp other = (GetArticleListRsp) o;
-		return com.duowan.f.a.i.a((Object) articleList, (Object) other.articleList);
+		return com.duowan.f.a.i.a(articleList, other.articleList);
 	}
 
 	@Override

@@ -59,7 +59,7 @@ public final class GetChannelArticleCategoryRsp extends
 			categoryListTemplate.add(category);
 		}
 		// the decoded list replaces categoryList in full
-		setCategoryList((ArrayList) _is.readObject((Object) categoryListTemplate, 0, false));
+		setCategoryList((ArrayList) _is.readObject(categoryListTemplate, 0, false));
 	}
 
 	@Override

@@ -31,7 +31,7 @@ public class GetChannelListRsp extends com.duowan.f.a.h {
 			cache_columnList = new ArrayList();
 			cache_columnList.add(new Column());
 		}
-		columnList = (ArrayList<Column>) _is.a((Object) cache_columnList, 1, false);
+		columnList = (ArrayList<Column>) _is.a(cache_columnList, 1, false);
 	}
 
 	@Override
@@ -57,8 +57,8 @@ public class GetChannelListRsp extends com.duowan.f.a.h {
 			return false;
 		}
 		GetChannelListRsp other = (GetChannelListRsp) o;
-		return com.duowan.f.a.i.a((Object) pushKey, (Object) other.pushKey)
-				&& com.duowan.f.a.i.a((Object) columnList, (Object) other.columnList);
+		return com.duowan.f.a.i.a(pushKey, other.pushKey)
+				&& com.duowan.f.a.i.a(columnList, other.columnList);
 	}
 
 	@Override

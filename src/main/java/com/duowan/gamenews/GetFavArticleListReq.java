@@ -103,7 +103,7 @@ public final class GetFavArticleListReq extends com.duowan.f.a.h implements Clon
 			GetFavArticleListReq o = (GetFavArticleListReq) a;
 			ret = true && com.duowan.f.a.i.a(this.refreshType, o.refreshType) && true
 					&& com.duowan.f.a.i.a(this.count, o.count) && true
-					&& com.duowan.f.a.i.a((Object) this.attachInfo, (Object) o.attachInfo);
+					&& com.duowan.f.a.i.a(this.attachInfo, o.attachInfo);
 		}
 		return ret;
 	}

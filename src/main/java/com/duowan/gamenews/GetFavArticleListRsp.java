@@ -42,7 +42,7 @@ public final class GetFavArticleListRsp extends com.duowan.f.a.h implements Clon
 			ArticleInfo vhoper = new ArticleInfo();
 			articleTemplate.add(vhoper);
 		}
-		setArticleList((ArrayList) _is.a((Object) articleTemplate, 0, false));
+		setArticleList((ArrayList) _is.a(articleTemplate, 0, false));
 		setAttachInfo(_is.a(1, false));
 		setHasMore(_is.a(this.hasMore, 2, false));
 	}
@@ -114,8 +114,8 @@ public final class GetFavArticleListRsp extends com.duowan.f.a.h implements Clon
 		boolean ret = false;
 		if (null != a) {
 			GetFavArticleListRsp o = (GetFavArticleListRsp) a;
-			ret = true && com.duowan.f.a.i.a((Object) this.articleList, (Object) o.articleList) && true
-					&& com.duowan.f.a.i.a((Object) this.attachInfo, (Object) o.attachInfo) && true
+			ret = true && com.duowan.f.a.i.a(this.articleList, o.articleList) && true
+					&& com.duowan.f.a.i.a(this.attachInfo, o.attachInfo) && true
 					&& com.duowan.f.a.i.a(this.hasMore, o.hasMore);
 		}
 		return ret;

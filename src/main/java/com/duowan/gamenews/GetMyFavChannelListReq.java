@@ -86,7 +86,7 @@ public final class GetMyFavChannelListReq extends com.duowan.f.a.h implements Cl
 		if (null != a) {
 			GetMyFavChannelListReq o = (GetMyFavChannelListReq) a;
 			ret = true && com.duowan.f.a.i.a(this.count, o.count) && true
-					&& com.duowan.f.a.i.a((Object) this.attachInfo, (Object) o.attachInfo);
+					&& com.duowan.f.a.i.a(this.attachInfo, o.attachInfo);
 		}
 		return ret;
 	}

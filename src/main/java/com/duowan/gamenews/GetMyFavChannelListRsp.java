@@ -46,7 +46,7 @@ public final class GetMyFavChannelListRsp extends com.duowan.f.a.h implements Cl
 			Channel vhoper = new Channel();
 			channelTemplate.add(vhoper);
 		}
-		setChannelList((ArrayList) _is.a((Object) channelTemplate, 0, false));
+		setChannelList((ArrayList) _is.a(channelTemplate, 0, false));
 		setHasMore(_is.a(this.hasMore, 1, false));
 		setAttachInfo(_is.a(2, false));
 	}
@@ -112,9 +112,9 @@ public final class GetMyFavChannelListRsp extends com.duowan.f.a.h implements Cl
 		boolean ret = false;
 		if (null != a) {
 			GetMyFavChannelListRsp o = (GetMyFavChannelListRsp) a;
-			ret = true && com.duowan.f.a.i.a((Object) this.channelList, (Object) o.channelList) && true
+			ret = true && com.duowan.f.a.i.a(this.channelList, o.channelList) && true
 					&& com.duowan.f.a.i.a(this.hasMore, o.hasMore) && true
-					&& com.duowan.f.a.i.a((Object) this.attachInfo, (Object) o.attachInfo);
+					&& com.duowan.f.a.i.a(this.attachInfo, o.attachInfo);
 		}
 		return ret;
 	}

@@ -50,7 +50,7 @@ public final class GetRacePortalRsp extends com.duowan.f.a.h implements Cloneabl
 			ArticleInfo vhoper = new ArticleInfo();
 			articleTemplate.add(vhoper);
 		}
-		setArticleList((ArrayList) _is.a((Object) articleTemplate, 0, false));
+		setArticleList((ArrayList) _is.a(articleTemplate, 0, false));
 		setHasMore(_is.a(this.hasMore, 1, false));
 		setAttachInfo(_is.a(2, false));
 		// pictopList gets its own template even though its element type matches articleTemplate.
@@ -61,7 +61,7 @@ public final class GetRacePortalRsp extends com.duowan.f.a.h implements Cloneabl
 			ArticleInfo vhoper = new ArticleInfo();
 			pictopTemplate.add(vhoper);
 		}
-		setPictopList((ArrayList) _is.a((Object) pictopTemplate, 3, false));
+		setPictopList((ArrayList) _is.a(pictopTemplate, 3, false));
 	}
 
 	@Override
@@ -139,10 +139,10 @@ public final class GetRacePortalRsp extends com.duowan.f.a.h implements Cloneabl
 		boolean ret = false;
 		if (null != a) {
 			GetRacePortalRsp o = (GetRacePortalRsp) a;
-			ret = true && com.duowan.f.a.i.a((Object) this.articleList, (Object) o.articleList) && true
+			ret = true && com.duowan.f.a.i.a(this.articleList, o.articleList) && true
 					&& com.duowan.f.a.i.a(this.hasMore, o.hasMore) && true
-					&& com.duowan.f.a.i.a((Object) this.attachInfo, (Object) o.attachInfo) && true
-					&& com.duowan.f.a.i.a((Object) this.pictopList, (Object) o.pictopList);
+					&& com.duowan.f.a.i.a(this.attachInfo, o.attachInfo) && true
+					&& com.duowan.f.a.i.a(this.pictopList, o.pictopList);
 		}
 		return ret;
 	}

@@ -109,7 +109,7 @@ public final class GetRaceTopicReq extends com.duowan.f.a.h implements Cloneable
 		if (null != a) {
 			GetRaceTopicReq o = (GetRaceTopicReq) a;
 			ret = true && com.duowan.f.a.i.a(this.topicId, o.topicId) && true
-					&& com.duowan.f.a.i.a((Object) this.attachInfo, (Object) o.attachInfo) && true
+					&& com.duowan.f.a.i.a(this.attachInfo, o.attachInfo) && true
 					&& com.duowan.f.a.i.a(this.refreshType, o.refreshType);
 		}
 		return ret;

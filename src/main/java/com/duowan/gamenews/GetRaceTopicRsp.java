@@ -101,7 +101,7 @@ public final class GetRaceTopicRsp extends com.duowan.f.a.h implements Cloneable
 			UnionInfo vhoper = new UnionInfo();
 			unionTemplate.add(vhoper);
 		}
-		setUnionList((ArrayList) _is.a((Object) unionTemplate, 0, false));
+		setUnionList((ArrayList) _is.a(unionTemplate, 0, false));
 		setTitle(_is.a(1, false));
 		setSummary(_is.a(2, false));
 		setHeat(_is.a(this.heat, 3, false));
@@ -116,7 +116,7 @@ public final class GetRaceTopicRsp extends com.duowan.f.a.h implements Cloneable
 			ArticleInfo vhoper = new ArticleInfo();
 			articleTemplate.add(vhoper);
 		}
-		setArticleList((ArrayList) _is.a((Object) articleTemplate, 7, false));
+		setArticleList((ArrayList) _is.a(articleTemplate, 7, false));
 		setHasMore(_is.a(this.hasMore, 8, false));
 		setAttachInfo(_is.a(9, false));
 	}
@@ -224,16 +224,16 @@ public final class GetRaceTopicRsp extends com.duowan.f.a.h implements Cloneable
 		if (null != a) {
 			GetRaceTopicRsp o = (GetRaceTopicRsp) a;
 			// Two instances are equal only if all ten fields match. A null argument gives false.
-			ret = true && com.duowan.f.a.i.a((Object) this.unionList, (Object) o.unionList) && true
-					&& com.duowan.f.a.i.a((Object) this.title, (Object) o.title) && true
-					&& com.duowan.f.a.i.a((Object) this.summary, (Object) o.summary) && true
+			ret = true && com.duowan.f.a.i.a(this.unionList, o.unionList) && true
+					&& com.duowan.f.a.i.a(this.title, o.title) && true
+					&& com.duowan.f.a.i.a(this.summary, o.summary) && true
 					&& com.duowan.f.a.i.a(this.heat, o.heat) && true
-					&& com.duowan.f.a.i.a((Object) this.img, (Object) o.img) && true
-					&& com.duowan.f.a.i.a((Object) this.subTitle, (Object) o.subTitle) && true
-					&& com.duowan.f.a.i.a((Object) this.underDesc, (Object) o.underDesc) && true
-					&& com.duowan.f.a.i.a((Object) this.articleList, (Object) o.articleList) && true
+					&& com.duowan.f.a.i.a(this.img, o.img) && true
+					&& com.duowan.f.a.i.a(this.subTitle, o.subTitle) && true
+					&& com.duowan.f.a.i.a(this.underDesc, o.underDesc) && true
+					&& com.duowan.f.a.i.a(this.articleList, o.articleList) && true
 					&& com.duowan.f.a.i.a(this.hasMore, o.hasMore) && true
-					&& com.duowan.f.a.i.a((Object) this.attachInfo, (Object) o.attachInfo);
+					&& com.duowan.f.a.i.a(this.attachInfo, o.attachInfo);
 		}
 		return ret;
 	}

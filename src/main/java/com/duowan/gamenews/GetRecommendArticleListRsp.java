@@ -34,7 +34,7 @@ public final class GetRecommendArticleListRsp extends com.duowan.f.a.h
 			articleListDefault.add(article);
 		}
 		setArticleList((ArrayList) _ds
-				.a((Object) articleListDefault, 0, false));
+				.a(articleListDefault, 0, false));
 	}
 
 	@Override
@@ -79,7 +79,7 @@ public final class GetRecommendArticleListRsp extends com.duowan.f.a.h
 			return false;
 		GetRecommendArticleListRsp t = (GetRecommendArticleListRsp) o;
 
-		return (com.duowan.f.a.i.a((Object) this.articleList, (Object) t.articleList));
+		return (com.duowan.f.a.i.a(this.articleList, t.articleList));
 	}
 
 	/**

@@ -54,7 +54,7 @@ public final class GetSearchSuggestionListRsp extends com.duowan.f.a.h
 			suggestionListDefault.put(key, suggestions);
 		}
 		setSuggestionList((Map) _ds
-				.a((Object) suggestionListDefault, 0, false));
+				.a(suggestionListDefault, 0, false));
 		setAttachInfo(_ds.a(1, false));
 		setHasMore(_ds.a(this.hasMore, 2, false));
 	}
@@ -125,8 +125,8 @@ public final class GetSearchSuggestionListRsp extends com.duowan.f.a.h
 
 		return (com.duowan.f.a.i.a(this.suggestionList,
 				t.suggestionList)
-				&& com.duowan.f.a.i.a((Object) this.attachInfo,
-						(Object) t.attachInfo) && com.duowan.f.a.i.a(
+				&& com.duowan.f.a.i.a(this.attachInfo,
+						t.attachInfo) && com.duowan.f.a.i.a(
 					this.hasMore, t.hasMore));
 	}
 

@@ -72,7 +72,7 @@ public final class GetSpecialArticleListReq extends com.duowan.f.a.h
 		}
 		// Field number 2 here matches the write of attachInfo; keep the two in step.
 		setAttachInfo((Map) _ds
-				.a((Object) attachInfoDefault, 2, false));
+				.a(attachInfoDefault, 2, false));
 		setCount(_ds.a(this.count, 3, false));
 	}
 

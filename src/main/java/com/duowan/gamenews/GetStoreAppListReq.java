@@ -85,8 +85,8 @@ public final class GetStoreAppListReq extends com.duowan.f.a.h implements
 		GetStoreAppListReq t = (GetStoreAppListReq) o;
 
 		return (com.duowan.f.a.i.a(this.storeServiceType,
-				t.storeServiceType) && com.duowan.f.a.i.a((Object) this.attachInfo,
-				(Object) t.attachInfo));
+				t.storeServiceType) && com.duowan.f.a.i.a(this.attachInfo,
+				t.attachInfo));
 	}
 
 	/**

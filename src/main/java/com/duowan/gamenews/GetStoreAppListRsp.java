@@ -58,7 +58,7 @@ public final class GetStoreAppListRsp extends com.duowan.f.a.h implements
 			appListDefault.add(app);
 		}
 		setAppList((ArrayList) _ds
-				.a((Object) appListDefault, 0, false));
+				.a(appListDefault, 0, false));
 		// Read order 0 to 4 must stay in step with the write method below.
 		setMyTdou(_ds.a(this.myTdou, 1, false));
 		setAttachInfo(_ds.a(2, false));
@@ -142,11 +142,11 @@ public final class GetStoreAppListRsp extends com.duowan.f.a.h implements
 		GetStoreAppListRsp t = (GetStoreAppListRsp) o;
 
 		// Compares all five fields, so two responses that differ only in alertMsg are unequal.
-		return (com.duowan.f.a.i.a((Object) this.appList, (Object) t.appList)
+		return (com.duowan.f.a.i.a(this.appList, t.appList)
 				&& com.duowan.f.a.i.a(this.myTdou, t.myTdou)
-				&& com.duowan.f.a.i.a((Object) this.attachInfo, (Object) t.attachInfo)
+				&& com.duowan.f.a.i.a(this.attachInfo, t.attachInfo)
 				&& com.duowan.f.a.i.a(this.hasMore, t.hasMore) && com.duowan.f.a.i
-					.a((Object) this.alertMsg, (Object) t.alertMsg));
+					.a(this.alertMsg, t.alertMsg));
 	}
 
 	public boolean getHasMore() {

@@ -70,8 +70,8 @@ public final class GetTeamListReq extends com.duowan.f.a.h implements Cloneable 
 			return false;
 		GetTeamListReq t = (GetTeamListReq) o;
 
-		return (com.duowan.f.a.i.a((Object) this.attachInfo,
-				(Object) t.attachInfo));
+		return (com.duowan.f.a.i.a(this.attachInfo,
+				t.attachInfo));
 	}
 
 	public int hashCode() {

@@ -39,7 +39,7 @@ public final class GetTeamListRsp extends com.duowan.f.a.h implements Cloneable 
 			teamListDefault.add(team);
 		}
 		setTeamList((ArrayList) _ds.a(
-				(Object) teamListDefault, 0, false));
+				teamListDefault, 0, false));
 		// Field number 1 matches the write of attachInfo below; change both together.
 		setAttachInfo(_ds.a(1, false));
 	}
@@ -95,8 +95,8 @@ public final class GetTeamListRsp extends com.duowan.f.a.h implements Cloneable 
 		GetTeamListRsp t = (GetTeamListRsp) o;
 
 		// Equal only when both teamList and attachInfo compare equal.
-		return (com.duowan.f.a.i.a((Object) this.teamList, (Object) t.teamList) && com.duowan.f.a.i
-				.a((Object) this.attachInfo, (Object) t.attachInfo));
+		return (com.duowan.f.a.i.a(this.teamList, t.teamList) && com.duowan.f.a.i
+				.a(this.attachInfo, t.attachInfo));
 	}
 
 	public int hashCode() {

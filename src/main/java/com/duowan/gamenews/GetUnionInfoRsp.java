@@ -150,7 +150,7 @@ public final class GetUnionInfoRsp extends com.duowan.f.a.h implements Cloneable
         // Null gives false. Otherwise all ten fields must match for true.
         if (obj != null) {
             GetUnionInfoRsp getUnionInfoRsp = (GetUnionInfoRsp) obj;
-            if (com.duowan.f.a.i.a(this.unionId, getUnionInfoRsp.unionId) && com.duowan.f.a.i.a((Object) this.name, (Object) getUnionInfoRsp.name) && com.duowan.f.a.i.a((Object) this.img, (Object) getUnionInfoRsp.img) && com.duowan.f.a.i.a(this.ranking, getUnionInfoRsp.ranking) && com.duowan.f.a.i.a(this.heat, getUnionInfoRsp.heat) && com.duowan.f.a.i.a(this.isVoteAvailable, getUnionInfoRsp.isVoteAvailable) && com.duowan.f.a.i.a((Object) this.summary, (Object) getUnionInfoRsp.summary) && com.duowan.f.a.i.a((Object) this.articleList, (Object) getUnionInfoRsp.articleList) && com.duowan.f.a.i.a(this.hasMore, getUnionInfoRsp.hasMore) && com.duowan.f.a.i.a((Object) this.attachInfo, (Object) getUnionInfoRsp.attachInfo)) {
+            if (com.duowan.f.a.i.a(this.unionId, getUnionInfoRsp.unionId) && com.duowan.f.a.i.a(this.name, getUnionInfoRsp.name) && com.duowan.f.a.i.a(this.img, getUnionInfoRsp.img) && com.duowan.f.a.i.a(this.ranking, getUnionInfoRsp.ranking) && com.duowan.f.a.i.a(this.heat, getUnionInfoRsp.heat) && com.duowan.f.a.i.a(this.isVoteAvailable, getUnionInfoRsp.isVoteAvailable) && com.duowan.f.a.i.a(this.summary, getUnionInfoRsp.summary) && com.duowan.f.a.i.a(this.articleList, getUnionInfoRsp.articleList) && com.duowan.f.a.i.a(this.hasMore, getUnionInfoRsp.hasMore) && com.duowan.f.a.i.a(this.attachInfo, getUnionInfoRsp.attachInfo)) {
                 return true;
             }
         }
@@ -197,7 +197,7 @@ public final class GetUnionInfoRsp extends com.duowan.f.a.h implements Cloneable
             defaultArticleList = new ArrayList();
             defaultArticleList.add(new ArticleInfo());
         }
-        setArticleList((ArrayList) input.a((Object) defaultArticleList, 7, false));
+        setArticleList((ArrayList) input.a(defaultArticleList, 7, false));
         setHasMore(input.a(this.hasMore, 8, false));
         setAttachInfo(input.a(9, false));
     }

@@ -59,7 +59,7 @@ public final class GetUnionListRsp extends com.duowan.f.a.h implements Cloneable
     public boolean equals(Object obj) {
         if (obj != null) {
             GetUnionListRsp getUnionListRsp = (GetUnionListRsp) obj;
-            if (com.duowan.f.a.i.a((Object) this.unionList, (Object) getUnionListRsp.unionList) && com.duowan.f.a.i.a((Object) this.attachInfo, (Object) getUnionListRsp.attachInfo) && com.duowan.f.a.i.a(this.hasMore, getUnionListRsp.hasMore)) {
+            if (com.duowan.f.a.i.a(this.unionList, getUnionListRsp.unionList) && com.duowan.f.a.i.a(this.attachInfo, getUnionListRsp.attachInfo) && com.duowan.f.a.i.a(this.hasMore, getUnionListRsp.hasMore)) {
                 return true;
             }
         }
@@ -92,7 +92,7 @@ public final class GetUnionListRsp extends com.duowan.f.a.h implements Cloneable
             defaultUnionList = new ArrayList();
             defaultUnionList.add(new UnionInfo());
         }
-        setUnionList((ArrayList) input.a((Object) defaultUnionList, 0, false));
+        setUnionList((ArrayList) input.a(defaultUnionList, 0, false));
         setAttachInfo(input.a(1, false));
         setHasMore(input.a(this.hasMore, 2, false));
     }

@@ -65,7 +65,7 @@ public final class GetVideoUrlRsp extends com.duowan.f.a.h implements Cloneable 
         if (obj != null) {
             GetVideoUrlRsp getVideoUrlRsp = (GetVideoUrlRsp) obj;
             // All three fields must match for true.
-            if (com.duowan.f.a.i.a((Object) this.url, (Object) getVideoUrlRsp.url) && com.duowan.f.a.i.a(this.videoFlag, getVideoUrlRsp.videoFlag) && com.duowan.f.a.i.a((Object) this.title, (Object) getVideoUrlRsp.title)) {
+            if (com.duowan.f.a.i.a(this.url, getVideoUrlRsp.url) && com.duowan.f.a.i.a(this.videoFlag, getVideoUrlRsp.videoFlag) && com.duowan.f.a.i.a(this.title, getVideoUrlRsp.title)) {
                 return true;
             }
         }

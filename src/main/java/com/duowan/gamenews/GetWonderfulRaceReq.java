@@ -102,7 +102,7 @@ public final class GetWonderfulRaceReq extends com.duowan.f.a.h implements Clone
             defaultAttachInfo = new HashMap();
             defaultAttachInfo.put((Integer) 0, "");
         }
-        setAttachInfo((Map) input.a((Object) defaultAttachInfo, 1, false));
+        setAttachInfo((Map) input.a(defaultAttachInfo, 1, false));
         setRefreshType(input.a(this.refreshType, 2, false));
     }
 

@@ -66,7 +66,7 @@ public final class GetWonderfulRaceRsp extends com.duowan.f.a.h implements Clone
     public boolean equals(Object obj) {
         if (obj != null) {
             GetWonderfulRaceRsp getWonderfulRaceRsp = (GetWonderfulRaceRsp) obj;
-            if (com.duowan.f.a.i.a((Object) this.raceList, (Object) getWonderfulRaceRsp.raceList) && com.duowan.f.a.i.a(this.hasMore, getWonderfulRaceRsp.hasMore) && com.duowan.f.a.i.a(this.attachInfo, getWonderfulRaceRsp.attachInfo)) {
+            if (com.duowan.f.a.i.a(this.raceList, getWonderfulRaceRsp.raceList) && com.duowan.f.a.i.a(this.hasMore, getWonderfulRaceRsp.hasMore) && com.duowan.f.a.i.a(this.attachInfo, getWonderfulRaceRsp.attachInfo)) {
                 return true;
             }
         }
@@ -99,7 +99,7 @@ public final class GetWonderfulRaceRsp extends com.duowan.f.a.h implements Clone
             defaultRaceList = new ArrayList();
             defaultRaceList.add(new RaceTopicInfo());
         }
-        setRaceList((ArrayList) input.a((Object) defaultRaceList, 0, false));
+        setRaceList((ArrayList) input.a(defaultRaceList, 0, false));
         setHasMore(input.a(this.hasMore, 1, false));
         // This follows the same pattern as GetWonderfulRaceReq: one Integer key 0 mapped to a
         // String, created once and shared.
@@ -107,7 +107,7 @@ public final class GetWonderfulRaceRsp extends com.duowan.f.a.h implements Clone
             defaultAttachInfo = new HashMap();
             defaultAttachInfo.put((Integer) 0, "");
         }
-        setAttachInfo((Map) input.a((Object) defaultAttachInfo, 2, false));
+        setAttachInfo((Map) input.a(defaultAttachInfo, 2, false));
     }
 
     @Override

@@ -43,7 +43,7 @@ public class LoginUserInfo extends com.duowan.f.a.h {
 			cache_identityMap = new HashMap();
 			cache_identityMap.put(Integer.valueOf(0), "");
 		}
-		identityMap = (Map<Integer, String>) _is.a((Object) cache_identityMap, 2, false);
+		identityMap = (Map<Integer, String>) _is.a(cache_identityMap, 2, false);
 		sourceType = _is.a(sourceType, 3, false);
 	}
 
@@ -76,9 +76,9 @@ public class LoginUserInfo extends com.duowan.f.a.h {
 			return false;
 		}
 		LoginUserInfo other = (LoginUserInfo) o;
-		return com.duowan.f.a.i.a((Object) nickName, (Object) other.nickName)
-				&& com.duowan.f.a.i.a((Object) iconUrl, (Object) other.iconUrl)
-				&& com.duowan.f.a.i.a((Object) identityMap, (Object) other.identityMap)
+		return com.duowan.f.a.i.a(nickName, other.nickName)
+				&& com.duowan.f.a.i.a(iconUrl, other.iconUrl)
+				&& com.duowan.f.a.i.a(identityMap, other.identityMap)
 				&& com.duowan.f.a.i.a(sourceType, other.sourceType);
 	}
 

@@ -39,7 +39,7 @@ public class Match extends com.duowan.f.a.h {
 			cache_teams = new ArrayList();
 			cache_teams.add(new Team());
 		}
-		teams = (ArrayList<Team>) _is.a((Object) cache_teams, 3, false);
+		teams = (ArrayList<Team>) _is.a(cache_teams, 3, false);
 	}
 
 	@Override
@@ -69,10 +69,10 @@ public class Match extends com.duowan.f.a.h {
 			return false;
 		}
 		Match other = (Match) o;
-		return com.duowan.f.a.i.a((Object) matchId, (Object) other.matchId)
+		return com.duowan.f.a.i.a(matchId, other.matchId)
 				&& com.duowan.f.a.i.a(startTime, other.startTime)
 				&& com.duowan.f.a.i.a(sortOrder, other.sortOrder)
-				&& com.duowan.f.a.i.a((Object) teams, (Object) other.teams);
+				&& com.duowan.f.a.i.a(teams, other.teams);
 	}
 
 	@Override

@@ -25,7 +25,7 @@ public class NewsResponse extends com.duowan.f.a.h {
 			cache_data = new ArrayList();
 			cache_data.add(new ArticleInfo());
 		}
-		data = (ArrayList<ArticleInfo>) _is.a((Object) cache_data, 0, false);
+		data = (ArrayList<ArticleInfo>) _is.a(cache_data, 0, false);
 	}
 
 	@Override
@@ -47,7 +47,7 @@ public class NewsResponse extends com.duowan.f.a.h {
 			return false;
 		}
 		NewsResponse other = (NewsResponse) o;
-		return com.duowan.f.a.i.a((Object) data, (Object) other.data);
+		return com.duowan.f.a.i.a(data, other.data);
 	}
 
 	@Override

@@ -41,7 +41,7 @@ public class NotifyInfo extends com.duowan.f.a.h {
 		}
 		NotifyInfo other = (NotifyInfo) o;
 		return com.duowan.f.a.i.a(status, other.status)
-				&& com.duowan.f.a.i.a((Object) content, (Object) other.content);
+				&& com.duowan.f.a.i.a(content, other.content);
 	}
 
 	@Override

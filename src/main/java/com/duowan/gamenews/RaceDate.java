@@ -48,7 +48,7 @@ public class RaceDate extends com.duowan.f.a.h {
 			return false;
 		}
 		RaceDate other = (RaceDate) o;
-		return com.duowan.f.a.i.a((Object) date, (Object) other.date)
+		return com.duowan.f.a.i.a(date, other.date)
 				&& com.duowan.f.a.i.a(flag, other.flag);
 	}
 

@@ -38,7 +38,7 @@ public class RaceInfo extends Match {
 
 	@Override
 	public boolean equals(Object o) {
-		return o instanceof RaceInfo && super.equals(o) && com.duowan.f.a.i.a((Object) date, (Object) ((RaceInfo) o).date);
+		return o instanceof RaceInfo && super.equals(o) && com.duowan.f.a.i.a(date, ((RaceInfo) o).date);
 	}
 
 	@Override

@@ -80,7 +80,7 @@ public final class RaceTopicInfo extends h implements Cloneable {
 			extraInfoTemplate.put(defaultKey, defaultValue);
 		}
 
-		setExtraInfo((Map) _is.a((Object) extraInfoTemplate, 5, false));
+		setExtraInfo((Map) _is.a(extraInfoTemplate, 5, false));
 	}
 
 	@Override
@@ -159,8 +159,8 @@ public final class RaceTopicInfo extends h implements Cloneable {
 		}
 		RaceTopicInfo t = (RaceTopicInfo) o;
 		return (i.a(this.topicId, t.topicId))
-				&& (i.a((Object) this.imageUrl, (Object) t.imageUrl))
-				&& (i.a((Object) this.topicName, (Object) t.topicName))
+				&& (i.a(this.imageUrl, t.imageUrl))
+				&& (i.a(this.topicName, t.topicName))
 				&& (i.a(this.topicType, t.topicType))
 				&& (i.a(this.topicFlag, t.topicFlag))
 				&& (i.a(this.extraInfo, t.extraInfo));

@@ -110,8 +110,8 @@ public final class SearchChannelReq extends h implements Cloneable {
 			return false;
 		}
 		SearchChannelReq t = (SearchChannelReq) o;
-		return (i.a((Object) this.keyword, (Object) t.keyword))
-				&& (i.a((Object) this.attachInfo, (Object) t.attachInfo))
+		return (i.a(this.keyword, t.keyword))
+				&& (i.a(this.attachInfo, t.attachInfo))
 				&& (i.a(this.count, t.count));
 	}
 

@@ -54,7 +54,7 @@ public final class SearchChannelRsp extends h implements Cloneable {
 			channelListTemplate.add(channel);
 		}
 
-		setChannelList((ArrayList) _is.a((Object) channelListTemplate, 0, false));
+		setChannelList((ArrayList) _is.a(channelListTemplate, 0, false));
 		setAttachInfo(_is.a(1, false));
 		// Same pattern as above, with a Column sample for field 2.
 		if (null == columnListTemplate) {
@@ -63,7 +63,7 @@ public final class SearchChannelRsp extends h implements Cloneable {
 			columnListTemplate.add(column);
 		}
 
-		setColumnList((ArrayList) _is.a((Object) columnListTemplate, 2, false));
+		setColumnList((ArrayList) _is.a(columnListTemplate, 2, false));
 		setHasMore(_is.a(this.hasMore, 3, false));
 	}
 
@@ -140,9 +140,9 @@ public final class SearchChannelRsp extends h implements Cloneable {
 			return false;
 		}
 		SearchChannelRsp t = (SearchChannelRsp) o;
-		return (i.a((Object) this.channelList, (Object) t.channelList))
-				&& (i.a((Object) this.attachInfo, (Object) t.attachInfo))
-				&& (i.a((Object) this.columnList, (Object) t.columnList))
+		return (i.a(this.channelList, t.channelList))
+				&& (i.a(this.attachInfo, t.attachInfo))
+				&& (i.a(this.columnList, t.columnList))
 				&& (i.a(this.hasMore, t.hasMore));
 	}
 

@@ -249,7 +249,7 @@ public final class StoreAppInfo extends com.duowan.protocol.codec.TaggedStruct i
 
         try
         {
-            o = (Object)super.clone();
+            o = super.clone();
         }
         catch (CloneNotSupportedException ex)
         {

@@ -65,7 +65,7 @@ public final class UpdateMyFavChannelListReq extends com.duowan.protocol.codec.T
             typeTemplate.add(tmp0);
         }
         // Reads tag 0, the same tag writeTo uses.
-        setChannelList((ArrayList)_is.read((Object)typeTemplate, 0, false));
+        setChannelList((ArrayList)_is.read(typeTemplate, 0, false));
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class UpdateMyFavChannelListReq extends com.duowan.protocol.codec.T
         Object o = null;
         try
         {
-            o = (Object)super.clone();
+            o = super.clone();
         }
         catch(CloneNotSupportedException ex)
         {

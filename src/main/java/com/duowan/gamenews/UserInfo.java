@@ -50,8 +50,8 @@ public class UserInfo extends com.duowan.f.a.h {
 			return false;
 		}
 		UserInfo other = (UserInfo) o;
-		return com.duowan.f.a.i.a((Object) nickname, (Object) other.nickname)
-				&& com.duowan.f.a.i.a((Object) avatarUrl, (Object) other.avatarUrl);
+		return com.duowan.f.a.i.a(nickname, other.nickname)
+				&& com.duowan.f.a.i.a(avatarUrl, other.avatarUrl);
 	}
 
 	@Override

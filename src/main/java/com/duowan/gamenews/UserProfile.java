@@ -33,7 +33,7 @@ public class UserProfile extends com.duowan.f.a.h {
 			cache_accountInfo = new HashMap();
 			cache_accountInfo.put(Integer.valueOf(0), "");
 		}
-		accountInfo = (Map<Integer, String>) _is.a((Object) cache_accountInfo, 1, false);
+		accountInfo = (Map<Integer, String>) _is.a(cache_accountInfo, 1, false);
 	}
 
 	@Override
@@ -59,8 +59,8 @@ public class UserProfile extends com.duowan.f.a.h {
 			return false;
 		}
 		UserProfile other = (UserProfile) o;
-		return com.duowan.f.a.i.a((Object) userInfo, (Object) other.userInfo)
-				&& com.duowan.f.a.i.a((Object) accountInfo, (Object) other.accountInfo);
+		return com.duowan.f.a.i.a(userInfo, other.userInfo)
+				&& com.duowan.f.a.i.a(accountInfo, other.accountInfo);
 	}
 
 	@Override

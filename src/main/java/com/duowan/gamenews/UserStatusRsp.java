@@ -24,7 +24,7 @@ public class UserStatusRsp extends com.duowan.f.a.h {
 			cache_notifyInfoMap = new HashMap();
 			cache_notifyInfoMap.put(Integer.valueOf(0), new NotifyInfo());
 		}
-		notifyInfoMap = (Map<Integer, NotifyInfo>) _is.a((Object) cache_notifyInfoMap, 1, false);
+		notifyInfoMap = (Map<Integer, NotifyInfo>) _is.a(cache_notifyInfoMap, 1, false);
 	}
 
 	@Override
@@ -49,7 +49,7 @@ public class UserStatusRsp extends com.duowan.f.a.h {
 		}
 		UserStatusRsp other = (UserStatusRsp) o;
 		return com.duowan.f.a.i.a(noticeCount, other.noticeCount)
-				&& com.duowan.f.a.i.a((Object) notifyInfoMap, (Object) other.notifyInfoMap);
+				&& com.duowan.f.a.i.a(notifyInfoMap, other.notifyInfoMap);
 	}
 
 	@Override

@@ -31,7 +31,7 @@ public class VideoInfo extends com.duowan.f.a.h {
 			cache_picMap = new HashMap();
 			cache_picMap.put(Integer.valueOf(0), new CommentField());
 		}
-		picMap = (Map<Integer, CommentField>) _is.a((Object) cache_picMap, 0, false);
+		picMap = (Map<Integer, CommentField>) _is.a(cache_picMap, 0, false);
 		videoUrl = _is.a(1, false);
 	}
 
@@ -58,8 +58,8 @@ public class VideoInfo extends com.duowan.f.a.h {
 			return false;
 		}
 		VideoInfo other = (VideoInfo) o;
-		return com.duowan.f.a.i.a((Object) picMap, (Object) other.picMap)
-				&& com.duowan.f.a.i.a((Object) videoUrl, (Object) other.videoUrl);
+		return com.duowan.f.a.i.a(picMap, other.picMap)
+				&& com.duowan.f.a.i.a(videoUrl, other.videoUrl);
 	}
 
 	@Override

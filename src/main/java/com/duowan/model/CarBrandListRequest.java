@@ -49,7 +49,7 @@ public class CarBrandListRequest extends com.duowan.f.a.h {
 		}
 		CarBrandListRequest other = (CarBrandListRequest) o;
 		return com.duowan.f.a.i.a(limit, other.limit)
-				&& com.duowan.f.a.i.a((Object) ext, (Object) other.ext);
+				&& com.duowan.f.a.i.a(ext, other.ext);
 	}
 
 	@Override

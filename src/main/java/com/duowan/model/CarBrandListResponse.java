@@ -30,7 +30,7 @@ public class CarBrandListResponse extends com.duowan.f.a.h {
 			value.add(new CarInfo());
 			cache_brandMap.put("", value);
 		}
-		brandMap = (Map<String, ArrayList<CarInfo>>) _is.a((Object) cache_brandMap, 0, false);
+		brandMap = (Map<String, ArrayList<CarInfo>>) _is.a(cache_brandMap, 0, false);
 	}
 
 	@Override
@@ -52,7 +52,7 @@ public class CarBrandListResponse extends com.duowan.f.a.h {
 			return false;
 		}
 		CarBrandListResponse other = (CarBrandListResponse) o;
-		return com.duowan.f.a.i.a((Object) brandMap, (Object) other.brandMap);
+		return com.duowan.f.a.i.a(brandMap, other.brandMap);
 	}
 
 	@Override

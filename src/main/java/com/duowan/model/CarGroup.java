@@ -32,7 +32,7 @@ public class CarGroup extends com.duowan.f.a.h {
 			cache_cars = new ArrayList();
 			cache_cars.add(new CarInfo());
 		}
-		cars = (ArrayList<CarInfo>) _is.a((Object) cache_cars, 1, false);
+		cars = (ArrayList<CarInfo>) _is.a(cache_cars, 1, false);
 	}
 
 	@Override
@@ -58,8 +58,8 @@ public class CarGroup extends com.duowan.f.a.h {
 			return false;
 		}
 		CarGroup other = (CarGroup) o;
-		return com.duowan.f.a.i.a((Object) title, (Object) other.title)
-				&& com.duowan.f.a.i.a((Object) cars, (Object) other.cars);
+		return com.duowan.f.a.i.a(title, other.title)
+				&& com.duowan.f.a.i.a(cars, other.cars);
 	}
 
 	@Override

@@ -58,7 +58,7 @@ public class CarListRequest extends com.duowan.f.a.h {
 		CarListRequest other = (CarListRequest) o;
 		return com.duowan.f.a.i.a(brandId, other.brandId)
 				&& com.duowan.f.a.i.a(limit, other.limit)
-				&& com.duowan.f.a.i.a((Object) ext, (Object) other.ext);
+				&& com.duowan.f.a.i.a(ext, other.ext);
 	}
 
 	@Override

@@ -25,7 +25,7 @@ public class CarListResponse extends com.duowan.f.a.h {
 			cache_carGroups = new ArrayList();
 			cache_carGroups.add(new CarGroup());
 		}
-		carGroups = (ArrayList<CarGroup>) _is.a((Object) cache_carGroups, 0, false);
+		carGroups = (ArrayList<CarGroup>) _is.a(cache_carGroups, 0, false);
 	}
 
 	@Override
@@ -47,7 +47,7 @@ public class CarListResponse extends com.duowan.f.a.h {
 			return false;
 		}
 		CarListResponse other = (CarListResponse) o;
-		return com.duowan.f.a.i.a((Object) carGroups, (Object) other.carGroups);
+		return com.duowan.f.a.i.a(carGroups, other.carGroups);
 	}
 
 	@Override

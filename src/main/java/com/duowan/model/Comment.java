@@ -89,10 +89,10 @@ public class Comment extends com.duowan.f.a.h {
 		}
 		Comment other = (Comment) o;
 		return com.duowan.f.a.i.a(id, other.id)
-				&& com.duowan.f.a.i.a((Object) content, (Object) other.content)
+				&& com.duowan.f.a.i.a(content, other.content)
 				&& com.duowan.f.a.i.a(time, other.time)
-				&& com.duowan.f.a.i.a((Object) stats, (Object) other.stats)
-				&& com.duowan.f.a.i.a((Object) user, (Object) other.user);
+				&& com.duowan.f.a.i.a(stats, other.stats)
+				&& com.duowan.f.a.i.a(user, other.user);
 	}
 
 	@Override

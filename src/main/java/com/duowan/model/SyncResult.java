@@ -26,7 +26,7 @@ public class SyncResult extends com.duowan.f.a.h {
 			cache_data = new ArrayList();
 			cache_data.add(new Channel());
 		}
-		data = (ArrayList<Channel>) _is.a((Object) cache_data, 0, false);
+		data = (ArrayList<Channel>) _is.a(cache_data, 0, false);
 	}
 
 	@Override
@@ -48,7 +48,7 @@ public class SyncResult extends com.duowan.f.a.h {
 			return false;
 		}
 		SyncResult other = (SyncResult) o;
-		return com.duowan.f.a.i.a((Object) data, (Object) other.data);
+		return com.duowan.f.a.i.a(data, other.data);
 	}
 
 	@Override

@@ -37,7 +37,7 @@ public class CarDetail extends com.duowan.f.a.h {
 			cache_paramGroups = new ArrayList();
 			cache_paramGroups.add(new ParamGroup());
 		}
-		paramGroups = (ArrayList<ParamGroup>) _is.a((Object) cache_paramGroups, 2, false);
+		paramGroups = (ArrayList<ParamGroup>) _is.a(cache_paramGroups, 2, false);
 	}
 
 	@Override
@@ -67,9 +67,9 @@ public class CarDetail extends com.duowan.f.a.h {
 			return false;
 		}
 		CarDetail other = (CarDetail) o;
-		return com.duowan.f.a.i.a((Object) name, (Object) other.name)
-				&& com.duowan.f.a.i.a((Object) price, (Object) other.price)
-				&& com.duowan.f.a.i.a((Object) paramGroups, (Object) other.paramGroups);
+		return com.duowan.f.a.i.a(name, other.name)
+				&& com.duowan.f.a.i.a(price, other.price)
+				&& com.duowan.f.a.i.a(paramGroups, other.paramGroups);
 	}
 
 	@Override

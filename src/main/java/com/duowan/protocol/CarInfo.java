@@ -69,9 +69,9 @@ public class CarInfo extends com.duowan.f.a.h {
 		}
 		CarInfo other = (CarInfo) o;
 		return com.duowan.f.a.i.a(id, other.id)
-				&& com.duowan.f.a.i.a((Object) name, (Object) other.name)
-				&& com.duowan.f.a.i.a((Object) imageUrl, (Object) other.imageUrl)
-				&& com.duowan.f.a.i.a((Object) price, (Object) other.price);
+				&& com.duowan.f.a.i.a(name, other.name)
+				&& com.duowan.f.a.i.a(imageUrl, other.imageUrl)
+				&& com.duowan.f.a.i.a(price, other.price);
 	}
 
 	@Override

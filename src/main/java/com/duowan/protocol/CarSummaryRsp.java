@@ -29,7 +29,7 @@ public class CarSummaryRsp extends com.duowan.f.a.h {
 			cache_models = new ArrayList();
 			cache_models.add(new CarDetail());
 		}
-		models = (ArrayList<CarDetail>) _is.a((Object) cache_models, 4, false);
+		models = (ArrayList<CarDetail>) _is.a(cache_models, 4, false);
 	}
 
 	@Override
@@ -67,11 +67,11 @@ public class CarSummaryRsp extends com.duowan.f.a.h {
 			return false;
 		}
 		CarSummaryRsp other = (CarSummaryRsp) o;
-		return com.duowan.f.a.i.a((Object) name, (Object) other.name)
-				&& com.duowan.f.a.i.a((Object) imageUrl, (Object) other.imageUrl)
-				&& com.duowan.f.a.i.a((Object) level, (Object) other.level)
-				&& com.duowan.f.a.i.a((Object) price, (Object) other.price)
-				&& com.duowan.f.a.i.a((Object) models, (Object) other.models);
+		return com.duowan.f.a.i.a(name, other.name)
+				&& com.duowan.f.a.i.a(imageUrl, other.imageUrl)
+				&& com.duowan.f.a.i.a(level, other.level)
+				&& com.duowan.f.a.i.a(price, other.price)
+				&& com.duowan.f.a.i.a(models, other.models);
 	}
 
 	@Override

@@ -48,7 +48,7 @@ public class HotCarListReq extends com.duowan.f.a.h {
 			return false;
 		}
 		HotCarListReq other = (HotCarListReq) o;
-		return com.duowan.f.a.i.a((Object) pageToken, (Object) other.pageToken)
+		return com.duowan.f.a.i.a(pageToken, other.pageToken)
 				&& com.duowan.f.a.i.a(count, other.count);
 	}
 

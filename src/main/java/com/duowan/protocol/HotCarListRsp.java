@@ -35,7 +35,7 @@ public class HotCarListRsp extends com.duowan.f.a.h {
 			cache_carList = new ArrayList();
 			cache_carList.add(new CarInfo());
 		}
-		carList = (ArrayList<CarInfo>) _is.a((Object) cache_carList, 0, false);
+		carList = (ArrayList<CarInfo>) _is.a(cache_carList, 0, false);
 		pageToken = _is.a(1, false);
 		hasMore = _is.a(hasMore, 2, false);
 	}
@@ -65,8 +65,8 @@ public class HotCarListRsp extends com.duowan.f.a.h {
 			return false;
 		}
 		HotCarListRsp other = (HotCarListRsp) o;
-		return com.duowan.f.a.i.a((Object) carList, (Object) other.carList)
-				&& com.duowan.f.a.i.a((Object) pageToken, (Object) other.pageToken)
+		return com.duowan.f.a.i.a(carList, other.carList)
+				&& com.duowan.f.a.i.a(pageToken, other.pageToken)
 				&& com.duowan.f.a.i.a(hasMore, other.hasMore);
 	}
 

@@ -42,8 +42,8 @@ public class Param extends com.duowan.f.a.h {
 			return false;
 		}
 		Param other = (Param) o;
-		return com.duowan.f.a.i.a((Object) name, (Object) other.name)
-				&& com.duowan.f.a.i.a((Object) value, (Object) other.value);
+		return com.duowan.f.a.i.a(name, other.name)
+				&& com.duowan.f.a.i.a(value, other.value);
 	}
 
 	@Override

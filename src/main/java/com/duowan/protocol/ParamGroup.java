@@ -31,7 +31,7 @@ public class ParamGroup extends com.duowan.f.a.h {
 			cache_params = new ArrayList();
 			cache_params.add(new Param());
 		}
-		params = (ArrayList<Param>) _is.a((Object) cache_params, 1, false);
+		params = (ArrayList<Param>) _is.a(cache_params, 1, false);
 	}
 
 	@Override
@@ -57,8 +57,8 @@ public class ParamGroup extends com.duowan.f.a.h {
 			return false;
 		}
 		ParamGroup other = (ParamGroup) o;
-		return com.duowan.f.a.i.a((Object) name, (Object) other.name)
-				&& com.duowan.f.a.i.a((Object) params, (Object) other.params);
+		return com.duowan.f.a.i.a(name, other.name)
+				&& com.duowan.f.a.i.a(params, other.params);
 	}
 
 	@Override

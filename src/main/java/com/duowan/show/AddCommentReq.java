@@ -112,8 +112,8 @@ public final class AddCommentReq extends com.duowan.f.a.h implements Cloneable
 
 		AddCommentReq t = (AddCommentReq) o;
 		return (com.duowan.f.a.i.a(this.topicId, t.topicId)
-			&& com.duowan.f.a.i.a((Object) this.content, (Object) t.content)
-			&& com.duowan.f.a.i.a((Object) this.replyCommentId, (Object) t.replyCommentId));
+			&& com.duowan.f.a.i.a(this.content, t.content)
+			&& com.duowan.f.a.i.a(this.replyCommentId, t.replyCommentId));
 	}
 
 	// No key fields are defined, so hashing always reports the problem and yields 0.

@@ -101,7 +101,7 @@ public final class GetCommentListRsp extends com.duowan.protocol.codec.WireStruc
 			Comment _commentListTemplate = new Comment();
 			commentListTemplate.add(_commentListTemplate);
 		}
-		setCommentList( (ArrayList) _is.read( (Object) commentListTemplate, 0, false));
+		setCommentList( (ArrayList) _is.read( commentListTemplate, 0, false));
 		setAttachInfo( _is.readString( 1, false));
 		setHasMore( _is.read( this.hasMore, 2, false));
 	}

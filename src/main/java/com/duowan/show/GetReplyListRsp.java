@@ -28,7 +28,7 @@ public class GetReplyListRsp extends com.duowan.protocol.codec.WireStruct {
 			cache_replyList = new ArrayList();
 			cache_replyList.add(new Comment());
 		}
-		replyList = (ArrayList<Comment>) _is.read((Object) cache_replyList, 0, false);
+		replyList = (ArrayList<Comment>) _is.read(cache_replyList, 0, false);
 		if (cache_topic == null) {
 			cache_topic = new Topic();
 		}
@@ -58,8 +58,8 @@ public class GetReplyListRsp extends com.duowan.protocol.codec.WireStruct {
 			return false;
 		}
 		GetReplyListRsp other = (GetReplyListRsp) o;
-		return com.duowan.protocol.codec.WireUtil.equals((Object) replyList, (Object) other.replyList)
-				&& com.duowan.protocol.codec.WireUtil.equals((Object) topic, (Object) other.topic);
+		return com.duowan.protocol.codec.WireUtil.equals(replyList, other.replyList)
+				&& com.duowan.protocol.codec.WireUtil.equals(topic, other.topic);
 	}
 
 	@Override

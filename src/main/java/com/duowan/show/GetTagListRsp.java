@@ -32,12 +32,12 @@ public class GetTagListRsp extends com.duowan.protocol.codec.WireStruct {
 			cache_tagList = new ArrayList();
 			cache_tagList.add(new Tag());
 		}
-		tagList = (ArrayList<Tag>) _is.read((Object) cache_tagList, 0, false);
+		tagList = (ArrayList<Tag>) _is.read(cache_tagList, 0, false);
 		if (cache_tagIds == null) {
 			cache_tagIds = new ArrayList();
 			cache_tagIds.add("");
 		}
-		tagIds = (ArrayList<String>) _is.read((Object) cache_tagIds, 1, false);
+		tagIds = (ArrayList<String>) _is.read(cache_tagIds, 1, false);
 	}
 
 	@Override
@@ -63,8 +63,8 @@ public class GetTagListRsp extends com.duowan.protocol.codec.WireStruct {
 			return false;
 		}
 		GetTagListRsp other = (GetTagListRsp) o;
-		return com.duowan.protocol.codec.WireUtil.equals((Object) tagList, (Object) other.tagList)
-				&& com.duowan.protocol.codec.WireUtil.equals((Object) tagIds, (Object) other.tagIds);
+		return com.duowan.protocol.codec.WireUtil.equals(tagList, other.tagList)
+				&& com.duowan.protocol.codec.WireUtil.equals(tagIds, other.tagIds);
 	}
 
 	@Override

@@ -101,7 +101,7 @@ public final class GetTopicListReq extends com.duowan.protocol.codec.WireStruct 
 			Integer _tagIdListTemplate = 0;
 			tagIdListTemplate.add(_tagIdListTemplate);
 		}
-		setTagIdList( (ArrayList) _is.read( (Object) tagIdListTemplate, 0, false));
+		setTagIdList( (ArrayList) _is.read( tagIdListTemplate, 0, false));
 		setRefreshType( _is.read( this.refreshType, 1, false));
 		setAttachInfo( _is.readString( 2, false));
 	}

@@ -101,7 +101,7 @@ public final class GetTopicListRsp extends com.duowan.protocol.codec.WireStruct 
 			Topic _topicListTemplate = new Topic();
 			topicListTemplate.add(_topicListTemplate);
 		}
-		setTopicList( (ArrayList) _is.read( (Object) topicListTemplate, 0, false));
+		setTopicList( (ArrayList) _is.read( topicListTemplate, 0, false));
 		setAttachInfo( _is.readString( 1, false));
 		setHasMore( _is.read( this.hasMore, 2, false));
 	}

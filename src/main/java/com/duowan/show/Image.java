@@ -66,7 +66,7 @@ public final class Image extends com.duowan.protocol.codec.WireStruct implements
 			ImageInfo _valueimageTemplate = new ImageInfo();
 			imageTemplate.put(_keyimageTemplate, _valueimageTemplate);
 		}
-		setImage( (Map) _is.read( (Object) imageTemplate, 0, false));
+		setImage( (Map) _is.read( imageTemplate, 0, false));
 	}
 
 	@Override

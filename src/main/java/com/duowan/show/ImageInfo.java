@@ -56,7 +56,7 @@ public class ImageInfo extends com.duowan.protocol.codec.WireStruct {
 			return false;
 		}
 		ImageInfo other = (ImageInfo) o;
-		return com.duowan.protocol.codec.WireUtil.equals((Object) url, (Object) other.url)
+		return com.duowan.protocol.codec.WireUtil.equals(url, other.url)
 				&& com.duowan.protocol.codec.WireUtil.equals(width, other.width)
 				&& com.duowan.protocol.codec.WireUtil.equals(height, other.height);
 	}

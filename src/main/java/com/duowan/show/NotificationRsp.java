@@ -50,7 +50,7 @@ public final class NotificationRsp extends com.duowan.f.a.h implements Cloneable
 		}
 		// The result replaces noteList outright. Numbers 0 to 3 here must match those used in the
 		// overload taking g.
-		setNoteList((ArrayList)_is.a((Object) _mt_noteList, 0, false));
+		setNoteList((ArrayList)_is.a(_mt_noteList, 0, false));
 		setUnreadCount(_is.a(this.unreadCount, 1, false));
 		setHasMore(_is.a(this.hasMore, 2, false));
 		setAttachInfo(_is.a(3, false));
@@ -130,10 +130,10 @@ public final class NotificationRsp extends com.duowan.f.a.h implements Cloneable
 		if (o == null) return false;
 
 		NotificationRsp t = (NotificationRsp) o;
-		return (com.duowan.f.a.i.a((Object) this.noteList, (Object) t.noteList)
+		return (com.duowan.f.a.i.a(this.noteList, t.noteList)
 			&& com.duowan.f.a.i.a(this.unreadCount, t.unreadCount)
 			&& com.duowan.f.a.i.a(this.hasMore, t.hasMore)
-			&& com.duowan.f.a.i.a((Object) this.attachInfo, (Object) t.attachInfo));
+			&& com.duowan.f.a.i.a(this.attachInfo, t.attachInfo));
 	}
 
 	public String getAttachInfo() {

@@ -51,8 +51,8 @@ public class Tag extends com.duowan.f.a.h {
 			return false;
 		}
 		Tag other = (Tag) o;
-		return com.duowan.f.a.i.a((Object) name, (Object) other.name)
-				&& com.duowan.f.a.i.a((Object) image, (Object) other.image);
+		return com.duowan.f.a.i.a(name, other.name)
+				&& com.duowan.f.a.i.a(image, other.image);
 	}
 
 	@Override

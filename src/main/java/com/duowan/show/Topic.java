@@ -120,7 +120,7 @@ public final class Topic extends com.duowan.f.a.h implements Cloneable{
             _mt_tagList.add(_mt_item_5);
 
         }
-        setTagList((ArrayList) _is.a((Object) _mt_tagList, 5, false));
+        setTagList((ArrayList) _is.a(_mt_tagList, 5, false));
         setCommentNum(_is.a(this.commentNum, 6, false));
         setLikeNum(_is.a(this.likeNum, 7, false));
         setDisLikeNum(_is.a(this.disLikeNum, 8, false));
@@ -235,9 +235,9 @@ public final class Topic extends com.duowan.f.a.h implements Cloneable{
         return (com.duowan.f.a.i.a(this.id, t.id)
                 && com.duowan.f.a.i.a(this.createTime, t.createTime)
                 && com.duowan.f.a.i.a(this.author, t.author)
-                && com.duowan.f.a.i.a((Object) this.desc, (Object) t.desc)
+                && com.duowan.f.a.i.a(this.desc, t.desc)
                 && com.duowan.f.a.i.a(this.image, t.image)
-                && com.duowan.f.a.i.a((Object) this.tagList, (Object) t.tagList)
+                && com.duowan.f.a.i.a(this.tagList, t.tagList)
                 && com.duowan.f.a.i.a(this.commentNum, t.commentNum)
                 && com.duowan.f.a.i.a(this.likeNum, t.likeNum)
                 && com.duowan.f.a.i.a(this.disLikeNum, t.disLikeNum) && com.duowan.f.a.i.a(
