@@ -61,9 +61,7 @@ public class UploadService extends HostConnection{
 		OutputStream out = socket.getOutputStream();
 		out.write(s.getBytes());
 		// If the file does not exist, nothing is written after the headers.
-		if (file.exists()) {
-			writeStream(new FileInputStream(file), socket.getOutputStream());
-		}
+		copyFileTo(file, socket.getOutputStream());
 		
 		HttpMessage2 res = new HttpMessage2();
 		res.parse(socket.getInputStream());
@@ -110,7 +108,7 @@ public class UploadService extends HostConnection{
 		OutputStream out = socket.getOutputStream();
 		out.write(s.getBytes());
 		// The caller's stream is closed here once copying ends.
-		writeStream(input, socket.getOutputStream());
+		copyStream(input, socket.getOutputStream());
 		
 		HttpMessage2 res = new HttpMessage2();
 		res.parse(socket.getInputStream());
@@ -180,34 +178,17 @@ public class UploadService extends HostConnection{
 		return value;
 	}
 	
-	public void writeStream(InputStream in, OutputStream out) throws IOException {
-		try {
-			byte[] buff = new byte[1024];
-			int byteread;
-			while ((byteread = in.read(buff)) != -1) {
-				out.write(buff, 0, byteread);
-			}
-		} finally {
-			try {
-				in.close();
-			} catch (IOException e) {
-				e.printStackTrace();
-			}
-		}
-	}
-	
 	/**
-	 * Copies in 1024-byte chunks. IO errors are printed and not rethrown, and in is always closed.
+	 * Copies in 1024-byte chunks. IO errors are passed on, so a cut-short body is never sent as
+	 * whole, and in is always closed.
 	 */
-	public void copyStream(InputStream in, OutputStream out) {
+	public void copyStream(InputStream in, OutputStream out) throws IOException {
 	    try {
 	         byte[] buff = new byte[1024];
 	         int byteread = 0;
 	         while ((byteread = in.read(buff)) != -1) {
 	              out.write(buff, 0, byteread); 
 	         }
-	    } catch (IOException e) { 
-	         e.printStackTrace();
 	    } finally {    
 	         if (in != null) {
 	             try {
@@ -222,14 +203,12 @@ public class UploadService extends HostConnection{
 	/**
 	 * The stream is closed twice, once in copyStream and once here.
 	 */
-	public void copyFileTo(File file, OutputStream out) { 
+	public void copyFileTo(File file, OutputStream out) throws IOException { 
 		if (file.exists()) {
 				InputStream in = null;
 				try {
 					in = new FileInputStream(file);
 					copyStream(in, out);
-				} catch (IOException e) { 
-					e.printStackTrace();
 				} finally {    
 					if (in != null) {
 						try {

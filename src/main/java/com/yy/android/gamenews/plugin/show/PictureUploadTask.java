@@ -45,7 +45,7 @@ class PictureUploadTask extends BaseAsyncTask<Uri, Void, String> {
             InputStream in = fragment.getActivity().getContentResolver().openInputStream(pictures[0]);
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             UploadService upload = RequestFactory.createUploadService(info);
-            upload.writeStream(in, bytes);
+            upload.copyStream(in, bytes);
             UploadResult result = upload.upload(bytes.toByteArray(), bytes.size(), "image/jpeg");
             return result.getKey() == null ? null : "http://" + BsHosts.address() + ":" + BsHosts.port() + "/" + info.getQuery() + "/" + result.getKey();
         } catch (IOException e) {
