@@ -138,35 +138,23 @@ public class ChannelDepotActivity extends BaseActivity {
         if (subscribedChannels == null) {
             subscribedChannels = categoryFlow.getSubscribeChannelList();
         }
-        if (subscribedChannels == null || originalChannels == null) {
-            if (subscribedChannels == null && originalChannels.size() > 0) {
-                for (int j = 0; j < originalChannels.size(); j++) {
-                    Channel channel = (Channel) originalChannels.get(j);
-                    String key = String.valueOf(channel.getId());
-                    String values = channel.getName()
-                            + "_" + channel.getId();
-                    pushDataMap.put(key, values);
+        for (int i = 0; i < originalChannels.size(); i++) {
+            Channel orginalChannel = (Channel) originalChannels.get(i);
+            boolean ret = true;
+            for (int j = 0; j < subscribedChannels.size(); j++) {
+                Channel subscriedChannel = (Channel) subscribedChannels.get(j);
+                if (orginalChannel.getId() == subscriedChannel.getId()) {
+                    ret = false;
+                    break;
                 }
             }
-        } else {
-            for (int i = 0; i < originalChannels.size(); i++) {
-                Channel orginalChannel = (Channel) originalChannels.get(i);
-                boolean ret = true;
-                for (int j = 0; j < subscribedChannels.size(); j++) {
-                    Channel subscriedChannel = (Channel) subscribedChannels.get(j);
-                    if (orginalChannel.getId() == subscriedChannel.getId()) {
-                        ret = false;
-                        break;
-                    }
-                }
-                // Keyed by id, so a channel listed twice is recorded once. The value has the form
-                // name_id.
-                if (ret == true) {
-                    String key = String.valueOf(orginalChannel.getId());
-                    String values = orginalChannel.getName()
-                            + "_" + orginalChannel.getId();
-                    pushDataMap.put(key, values);
-                }
+            // Keyed by id, so a channel listed twice is recorded once. The value has the form
+            // name_id.
+            if (ret == true) {
+                String key = String.valueOf(orginalChannel.getId());
+                String values = orginalChannel.getName()
+                        + "_" + orginalChannel.getId();
+                pushDataMap.put(key, values);
             }
         }
         // 在退出频道管理界面之前,将取消的频道推送进行删除
