@@ -2,6 +2,7 @@ package com.yy.android.gamenews.http;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -60,7 +61,7 @@ public class UploadService extends HostConnection{
 		String s = lock.toString();
 		OutputStream out = socket.getOutputStream();
 		out.write(s.getBytes());
-		// If the file does not exist, nothing is written after the headers.
+		// If the file does not exist, copyFileTo closes the connection and throws.
 		copyFileTo(file, socket.getOutputStream());
 		
 		HttpMessage2 res = new HttpMessage2();
@@ -218,6 +219,10 @@ public class UploadService extends HostConnection{
 						}
 					}
 		        }
+		} else {
+			// The headers sent already promise a body, so the connection cannot carry another request.
+			disconnect();
+			throw new FileNotFoundException(file.getPath());
 		}
 	}
 	

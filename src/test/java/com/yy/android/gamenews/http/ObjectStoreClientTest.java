@@ -66,6 +66,18 @@ public class ObjectStoreClientTest {
 		assertFalse(store.objects.containsKey("pics/" + bytes.getKey()));
 	}
 
+	@Test(timeout = 10000)
+	public void uploadOfAMissingFileFailsAndTheNextUploadGoesThrough() throws Exception {
+		UploadService upload = RequestFactory.createUploadService(account());
+		try {
+			upload.upload(new File("no-such-file.txt"), 5, "text/plain", "topic/1.txt", -1);
+			fail();
+		} catch (java.io.FileNotFoundException expected) {
+		}
+		assertEquals(200, upload.upload(new byte[] {'s'}, 1, "", "topic/2.txt").getCode());
+		assertArrayEquals(new byte[] {'s'}, store.objects.get("pics/topic/2.txt"));
+	}
+
 	@Test
 	public void deleteConnectsAgainOnceTheServerClosedTheIdleConnection() throws Exception {
 		DeleteService delete = RequestFactory.createDeleteService(account());
